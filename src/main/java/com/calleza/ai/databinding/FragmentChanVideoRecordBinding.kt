@@ -1,0 +1,8 @@
+package com.calleza.ai.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+
+abstract class FragmentChanVideoRecordBinding(c: DataBindingComponent?, root: View) : BaseBinding(c, root)
+
+class FragmentChanVideoRecordBindingImpl(c: DataBindingComponent?, root: View) : FragmentChanVideoRecordBinding(c, root)

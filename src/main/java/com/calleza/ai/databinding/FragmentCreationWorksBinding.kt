@@ -1,0 +1,8 @@
+package com.calleza.ai.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+
+abstract class FragmentCreationWorksBinding(c: DataBindingComponent?, root: View) : BaseBinding(c, root)
+
+class FragmentCreationWorksBindingImpl(c: DataBindingComponent?, root: View) : FragmentCreationWorksBinding(c, root)

@@ -1,0 +1,8 @@
+package com.calleza.ai.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+
+abstract class FragmentVdWorksBinding(c: DataBindingComponent?, root: View) : BaseBinding(c, root)
+
+class FragmentVdWorksBindingImpl(c: DataBindingComponent?, root: View) : FragmentVdWorksBinding(c, root)

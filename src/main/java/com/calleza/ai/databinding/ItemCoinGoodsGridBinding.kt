@@ -1,0 +1,8 @@
+package com.calleza.ai.databinding
+
+import android.view.View
+import androidx.databinding.DataBindingComponent
+
+abstract class ItemCoinGoodsGridBinding(c: DataBindingComponent?, root: View) : BaseBinding(c, root)
+
+class ItemCoinGoodsGridBindingImpl(c: DataBindingComponent?, root: View) : ItemCoinGoodsGridBinding(c, root)

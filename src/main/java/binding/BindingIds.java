@@ -27,4 +27,21 @@ public class BindingIds {
     public static final int templateAdapter = 98;
     public static final int viewModel = 99;
     public static final int vm = 100;
+
+    // ---- issue 3: new ids from 101 ----
+
+    // ---- issue 4: new ids from 120 ----
+
+    // ---- issue 5: new ids from 140 ----
+
+    // ---- issue 6: new ids from 160 ----
+
+    // ---- issue 7: new ids from 180 ----
+
+    // ---- issue 8: new ids from 200 ----
+
+    // ---- issue 9: new ids from 220 ----
+
+    // ---- issue 10: new ids from 240 ----
+
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server (not part of this repository): JDK HttpServer + Gson on
  * 127.0.0.1 and a free port. Each route answers {code, msg, data} like the real API; the catalogue
- * comes from catalogue.json beside this file, and what users change lives in memory.
+ * comes from the JSON files in catalogue/ beside this file, and what users change lives in memory.
  * Started by tests and by the start command; it sets the app's base URL (Constants.BASE_URL).
  */
 package com.norbevex.stub
@@ -26,16 +26,51 @@ class Call(val exchange: HttpExchange, private val params: Map<String, String>) 
     val userId: Int get() = exchange.requestHeaders.getFirst("userId")?.toIntOrNull() ?: -1
 }
 
+/** A user as the server keeps it; sent to the app as the UserBean fields. */
+class StubUser(val userId: Int, var phoneNum: String? = null, var vipGrade: Int = 0, var vipTime: Long = 0, var coin: Int = 0)
+
 class StubServer {
+    val users = LinkedHashMap<Int, StubUser>()
+
+    /** The calling user (the app sends its id), or the "log in first" error. */
+    fun user(call: Call): StubUser = users[call.userId] ?: throw ApiError(401, "请先登录")
+
+    fun newUser(): StubUser = StubUser(users.size + 1).also { users[it.userId] = it }
+
+    /** Stand-in-only, for tests: what only a paid order would do on the real server. */
+    fun setVip(userId: Int, vipGrade: Int, vipTime: Long = System.currentTimeMillis() / 1000 + 30 * 86400) {
+        users[userId]!!.apply { this.vipGrade = vipGrade; this.vipTime = vipTime }
+    }
+
     val gson = Gson()
-    val catalogue: JsonObject = JsonParser.parseString(File(CATALOGUE).readText()).asJsonObject
+    /** The catalogue files merged: each file's top-level keys. */
+    val catalogue = JsonObject().also { all ->
+        File(CATALOGUE).listFiles { f -> f.name.endsWith(".json") }!!.sorted().forEach { f ->
+            JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { (k, v) -> all.add(k, v) }
+        }
+    }
     private val routes = HashMap<String, (Call) -> Any?>()
     private var server: HttpServer? = null
     val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}/"
 
     init {
         route("api/gd/code") { mapOf("data" to "gd-" + System.nanoTime().toString(36)) }
-        route("files/") { null }
+        // ---- issue 3 ----
+
+        // ---- issue 4 ----
+
+        // ---- issue 5 ----
+
+        // ---- issue 6 ----
+
+        // ---- issue 7 ----
+
+        // ---- issue 8 ----
+
+        // ---- issue 9 ----
+
+        // ---- issue 10 ----
+
     }
 
     fun route(path: String, handler: (Call) -> Any?) {
@@ -89,6 +124,6 @@ class StubServer {
     }
 
     companion object {
-        const val CATALOGUE = "stubs/server/catalogue.json"
+        const val CATALOGUE = "stubs/server/catalogue"
     }
 }

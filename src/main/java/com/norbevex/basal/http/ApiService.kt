@@ -7,4 +7,21 @@ import retrofit2.http.GET
 interface ApiService {
     @GET("api/gd/code")
     suspend fun getGdCode(): BaseResponse<GdCodeBean>
+
+    // ---- issue 3: settings, feedback, credit history ----
+
+    // ---- issue 4: dialogs ----
+
+    // ---- issue 5: login, VIP, coins, help ----
+
+    // ---- issue 6: drawing, wd, gd ----
+
+    // ---- issue 7: video, templates, lip sync, works ----
+
+    // ---- issue 8: chat ----
+
+    // ---- issue 9: splash, main, creation, mine ----
+
+    // ---- issue 10: guide ----
+
 }

@@ -70,6 +70,7 @@ class StubServer {
         // ---- issue 9 ----
 
         // ---- issue 10 ----
+        guideRoutes()
 
     }
 

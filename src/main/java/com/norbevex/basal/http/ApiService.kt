@@ -23,5 +23,25 @@ interface ApiService {
     // ---- issue 9: splash, main, creation, mine ----
 
     // ---- issue 10: guide ----
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/guide/didLogin")
+    suspend fun guideDidLogin(
+        @retrofit2.http.Field("udid") udid: String,
+        @retrofit2.http.Field("oaid") oaid: String,
+        @retrofit2.http.Field("ua") userAgent: String
+    ): BaseResponse<com.norbevex.basal.model.UserBean>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/guide/activate")
+    suspend fun guideAppActivate(
+        @retrofit2.http.Field("oaid") oaid: String,
+        @retrofit2.http.Field("ua") userAgent: String
+    ): BaseResponse<Any>
+
+    @GET("api/guide/goods")
+    suspend fun guideGoods(): BaseResponse<List<com.norbevex.basal.model.GoodsDataState>>
+
+    @GET("api/guide/coinConfig")
+    suspend fun guideCoinConfig(@retrofit2.http.Query("channel") channel: String): BaseResponse<com.norbevex.basal.model.CoinConfigBean>
 
 }

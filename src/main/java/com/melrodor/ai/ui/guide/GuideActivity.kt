@@ -44,7 +44,7 @@ class GuideActivity : BaseActivity<GuideViewModel, ActivityGuideBinding>() {
         // Device login runs only when no uniqueId is stored or the user is not logged in. The
         // current time is hashed in, so each run sends a different udid.
         if (mmkv.decodeString("uniqueId", "").isNullOrEmpty() || !isLogin()) {
-            val udid = MD5.getMD5(DeviceInfo.getDeviceId() + System.currentTimeMillis())
+            val udid = MD5.getMD5(DeviceInfo.deviceId() + System.currentTimeMillis())
             mViewModel.useDidLogin(
                 udid,
                 mmkv.decodeString("mOaid", "") ?: "",

@@ -11,10 +11,11 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import binding.BR
+import binding.BindingIds
 import com.calleza.ai.R
 import com.calleza.ai.databinding.FragmentGuideBinding
 import com.melrodor.ai.base.BaseFragment
+import com.melrodor.ai.utils.animateText
 import com.melrodor.ai.utils.isCoinVip
 import com.melrodor.ai.utils.sendTalkingDataEvent
 import com.norbevex.basal.base.DataBindingConfig
@@ -43,8 +44,8 @@ class GuideFragment :
     }
 
     override fun getDataBindingConfig(): DataBindingConfig =
-        DataBindingConfig(R.layout.fragment_guide, BR.vm, mViewModel)
-            .addBindingParam(BR.proxy, ClickProxy())
+        DataBindingConfig(R.layout.fragment_guide, BindingIds.vm, mViewModel)
+            .addBindingParam(BindingIds.proxy, ClickProxy())
 
 
     @SuppressLint("ResourceAsColor", "ResourceType")

@@ -56,6 +56,7 @@ class StubServer {
     init {
         route("api/gd/code") { mapOf("data" to "gd-" + System.nanoTime().toString(36)) }
         // ---- issue 3 ----
+        mineRoutes()
 
         // ---- issue 4 ----
 

@@ -1,7 +1,12 @@
 package com.norbevex.basal.http
 
+import com.norbevex.basal.model.CreditHistoryBean
 import com.norbevex.basal.model.GdCodeBean
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The server's API. */
 interface ApiService {
@@ -9,6 +14,15 @@ interface ApiService {
     suspend fun getGdCode(): BaseResponse<GdCodeBean>
 
     // ---- issue 3: settings, feedback, credit history ----
+    @FormUrlEncoded
+    @POST("api/feedback/submit")
+    suspend fun submitFeedback(@Field("content") content: String, @Field("contact") contact: String): BaseResponse<Any>
+
+    @GET("api/credit/history")
+    suspend fun getMyCreditHistory(@Query("page") page: Int, @Query("size") size: Int): BaseResponse<List<CreditHistoryBean>>
+
+    @GET("api/credit/balance")
+    suspend fun getCreditBalance(): BaseResponse<Int>
 
     // ---- issue 4: dialogs ----
 

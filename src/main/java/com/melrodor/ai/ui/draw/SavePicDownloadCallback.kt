@@ -2,9 +2,9 @@ package com.melrodor.ai.ui.draw
 
 import com.norbevex.basal.reform.showToast
 import com.norbevex.basal.utils.loge
-import f5.c
+import com.melrodor.ai.utils.loadvideo.DownloadListener
 
-class SavePicDownloadCallback(private val activity: DrawDetailsActivity):c {
+class SavePicDownloadCallback(private val activity: DrawDetailsActivity): DownloadListener {
     /**
      * Success is reported even when filePath is null. The log line then reads "null".
      */

@@ -7,8 +7,8 @@ import com.melrodor.ai.adapter.CreditHistoryAdapter
 import com.melrodor.ai.base.BaseActivity
 import com.norbevex.basal.base.DataBindingConfig
 import com.norbevex.basal.reform.showToast
-import m5.f
-import o5.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class CreditHistoryActivity :
     BaseActivity<CreditHistoryViewModel, ActivityCreditHistoryBinding>() {
@@ -20,13 +20,13 @@ class CreditHistoryActivity :
         // a new adapter under their binding ids.
         return DataBindingConfig(R.layout.activity_credit_history, BindingIds.viewModel, mViewModel)
             .addBindingParam(BindingIds.click, ClickProxy())
-            .addBindingParam(BindingIds.onRefresh, object : h {
+            .addBindingParam(BindingIds.onRefresh, object : OnRefreshLoadMoreListener {
                 // Load-more passes false. Refresh passes true, like the first load in initData.
-                override fun onLoadMore(refreshLayout: f) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     mViewModel.getMyCreditHistory(false)
                 }
 
-                override fun onRefresh(refreshLayout: f) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     mViewModel.getMyCreditHistory(true)
                 }
             })

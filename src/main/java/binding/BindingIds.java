@@ -31,6 +31,8 @@ public class BindingIds {
     // ---- issue 3: new ids from 101 ----
 
     // ---- issue 4: new ids from 120 ----
+    public static final int mType = 52;
+    public static final int wxDialogVM = 82;
 
     // ---- issue 5: new ids from 140 ----
 

@@ -58,6 +58,7 @@ class StubServer {
         // ---- issue 3 ----
 
         // ---- issue 4 ----
+        dialogRoutes()
 
         // ---- issue 5 ----
 

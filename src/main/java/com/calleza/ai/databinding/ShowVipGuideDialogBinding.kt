@@ -1,8 +1,29 @@
 package com.calleza.ai.databinding
 
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import binding.BindingIds
+import com.calleza.ai.R
 
-abstract class ShowVipGuideDialogBinding(c: DataBindingComponent?, root: View) : BaseBinding(c, root)
+abstract class ShowVipGuideDialogBinding(c: DataBindingComponent?, root: View) : BaseBinding(c, root) {
+    val b: ImageView = root.findViewById(R.id.b)
+    val c: TextView = root.findViewById(R.id.c)
+    init {
+        setRootTag(root)
+    }
+
+    override val variableIds = intArrayOf(BindingIds.mType)
+
+    /** setMType: the price counter shows for type 1. */
+    fun b(mType: Int?) {
+        setVariable(BindingIds.mType, mType)
+    }
+
+    override fun bind() {
+        c.visibility = if (get<Int>(BindingIds.mType) == 1) View.VISIBLE else View.GONE
+    }
+}
 
 class ShowVipGuideDialogBindingImpl(c: DataBindingComponent?, root: View) : ShowVipGuideDialogBinding(c, root)

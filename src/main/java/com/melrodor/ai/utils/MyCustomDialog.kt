@@ -55,7 +55,7 @@ fun Activity.showChanVideoChooseDialog(listener: ((Boolean) -> Unit)) {
     sendNoVipTalkingDataEvent("Mouth_shape_recording_popup_window")
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogChanVideoChooseBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.Y, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_chan_video_choose, null, false)
 
     bind.run {
 
@@ -102,7 +102,7 @@ fun Activity.showChanVideoChooseDialog(listener: ((Boolean) -> Unit)) {
 fun Activity.showCoinTipsDialog(listener: ((Boolean) -> Unit)) {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogCoinTipsBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.a0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_coin_tips, null, false)
 
     bind.run {
 
@@ -142,7 +142,7 @@ fun Activity.showCoinTipsDialog(listener: ((Boolean) -> Unit)) {
 fun Activity.showCommonDialog(content: SpannableString,confirmStr:String="同意",cancelStr:String="不同意",listener: (Boolean) -> Unit) {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: ShowPrivacyDialogBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.M1, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.show_privacy_dialog, null, false)
 
     bind.run {
         b.run {
@@ -187,10 +187,14 @@ fun Activity.showCommonDialog(content: SpannableString,confirmStr:String="同意
 
 }
 
+@JvmName("showCommonDialogFor") fun showCommonDialog(activity: Activity, spannable: SpannableString, stringLeft: String, stringRight: String, callback: (Boolean) -> Unit) = activity.showCommonDialog(spannable, stringLeft, stringRight, callback)
+
+fun Activity.showCommonDialog(content: SpannableString, onSureItemClick: (Constants.FuncType) -> Unit) = showCommonDialog(content, listener = { onSureItemClick(if (it) Constants.FuncType.sure else Constants.FuncType.cancel) })
+
 fun Activity.showInputNameDialog(name:String,listener: (String) -> Unit) {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogInputNameBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.b0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_input_name, null, false)
 
     bind.run {
         a.text=name
@@ -237,7 +241,7 @@ fun Activity.showInputNameDialog(name:String,listener: (String) -> Unit) {
 fun Activity.showPicSelTipDialog(listener: ((Boolean) -> Unit)):AlertDialog {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogPicSelectTipBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.c0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_pic_select_tip, null, false)
 
     bind.run {
         c.setOnClickListener {
@@ -290,7 +294,7 @@ fun Activity.showPrivacyDialog(
     }
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: ShowPrivacyDialogBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.M1, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.show_privacy_dialog, null, false)
 
     bind.run {
         b.run {
@@ -352,7 +356,7 @@ fun Activity.showPrivacyDialog(
 fun Activity.showPrivacyOutDialog(listener: (String) -> Unit) {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: ShowPrivacyOutDialogBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.N1, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.show_privacy_out_dialog, null, false)
 
     bind.run {
 
@@ -396,7 +400,7 @@ fun Activity.showServiceGuideDialog(listener: ((Boolean) -> Unit)) {
     // Built without R.style.b, unlike the other dialogs here, so it uses the default dialog theme.
     val alertDialog = AlertDialog.Builder(this).create()
     val bind: DialogServiceGuideBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.g0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_service_guide, null, false)
 
     bind.run {
 
@@ -457,7 +461,7 @@ fun FragmentActivity.showSpecialVipGuideDialog(listener: ((Boolean) -> Unit)) {
     }
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogVipGuideBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.m0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_vip_guide, null, false)
 
     bind.run {
 
@@ -521,7 +525,7 @@ fun FragmentActivity.showSpecialVipGuideDialog(listener: ((Boolean) -> Unit)) {
 fun Activity.showTipsDialog(content: SpannableString, confirmStr:String="同意", cancelStr:String="不同意", listener: (Boolean) -> Unit) {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: ShowPrivacyDialogBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.M1, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.show_privacy_dialog, null, false)
 
     bind.run {
         b.run {
@@ -574,7 +578,7 @@ fun Activity.showUpgradeDialog(upgradeBean: UpgradeBean) {
     val alertDialog = android.app.AlertDialog.Builder(this).create()
     var isDownload = false
     val bind: ShowUpgradeDialogBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.O1, null, false) ?: return
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.show_upgrade_dialog, null, false) ?: return
     bind.run {
 
         f.setOnClickListener {
@@ -623,7 +627,7 @@ fun Activity.showUpgradeDialog(upgradeBean: UpgradeBean) {
 fun Activity.showUploadLoading(time: Int, size: Int): AlertDialog {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogUploadLoadingBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.h0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_upload_loading, null, false)
 
     bind.run {
 
@@ -668,7 +672,7 @@ fun Activity.showUploadLoading(time: Int, size: Int): AlertDialog {
 fun Activity.showVdVipGuideDialog(listener: ((Boolean) -> Unit)): AlertDialog {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogVdVipGuideBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.i0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_vd_vip_guide, null, false)
 
     bind.run {
 
@@ -736,7 +740,7 @@ fun Activity.showVdVipGuideDialog(listener: ((Boolean) -> Unit)): AlertDialog {
 fun Activity.showVideoMoreDialog(bean: ChanTaskDetailsBean, listener: ((AlertDialog,Int) -> Unit)): AlertDialog {
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogVideoMoreBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.j0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_video_more, null, false)
 
     bind.run {
         h.text=bean.title
@@ -793,7 +797,7 @@ fun Activity.showVideoMoreDialog(bean: ChanTaskDetailsBean, listener: ((AlertDia
 fun Activity.showVideoTitleDialog(title:String="请输入视频标题", defContent:String="", hint:String="请输入视频标题",listener: (String) -> Unit) {
     val dialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogVideoTitleBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.k0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_video_title, null, false)
 
     bind.run {
 
@@ -845,7 +849,7 @@ fun Activity.showVideoTitleDialog(title:String="请输入视频标题", defConte
 fun Activity.showVipAnimeDialog(goods: Triple<Int, Int, String>,listener: ((Boolean) -> Unit)) {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: ShowVipAnimeDialogBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.P1, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.show_vip_anime_dialog, null, false)
 
     sendTalkingDataEvent("Guide_Paid_Display")
     bind.run {
@@ -940,7 +944,7 @@ fun FragmentActivity.showVipGuideDialog(isSpecial:Boolean=false, listener: ((Boo
     sendTalkingDataEvent("Paid_pop-up_display")
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogVipGuideBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.m0, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_vip_guide, null, false)
 
     bind.run {
 
@@ -1003,7 +1007,7 @@ fun FragmentActivity.showVipGuideDialog(isSpecial:Boolean=false, listener: ((Boo
 fun Activity.showVipGuideDialog(type: Int, listener: ((Int) -> Unit)) {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: ShowVipGuideDialogBinding =
-        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.Q1, null, false)
+        DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.show_vip_guide_dialog, null, false)
 
     bind.run {
 

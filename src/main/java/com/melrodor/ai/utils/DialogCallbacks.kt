@@ -1,0 +1,65 @@
+package com.melrodor.ai.utils
+
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.os.Environment
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.calleza.ai.databinding.ShowUpgradeDialogBinding
+import com.melrodor.ai.utils.loadvideo.DownloadListener
+import com.melrodor.ai.utils.loadvideo.DownloadUtil
+import com.norbevex.basal.model.UpgradeBean
+import com.norbevex.basal.reform.showToast
+import com.norbevex.basal.utils.channel
+import f4.OnPermissionCallback
+
+/** Builds whose VIP is sold as CDK codes through customer service on WeChat. */
+fun isCdkChannel(): Boolean = channel.startsWith("cdk")
+
+/** The upgrade dialog's storage permission: granted, the new version downloads and its progress shows in the dialog. */
+class UpgradePermissionCallback(
+    private val bind: ShowUpgradeDialogBinding,
+    private var isDownload: Boolean,
+    private val upgradeBean: UpgradeBean,
+    private val activity: Activity
+) : OnPermissionCallback, DownloadListener {
+    override fun onGranted(permissions: List<String>, allGranted: Boolean) {
+        if (isDownload) return
+        isDownload = true
+        bind.c.visibility = View.GONE
+        bind.d.visibility = View.VISIBLE
+        bind.e.text = "正在下载 0%"
+        DownloadUtil.getInstance().download(upgradeBean.url.orEmpty(), activity, Environment.DIRECTORY_DOWNLOADS, this)
+    }
+
+    override fun onDenied(permissions: List<String>, doNotAskAgain: Boolean) =
+        showToast(activity, "请授予存储权限后再下载")
+
+    override fun onFileDownStatus(status: Int, data: Any?, progress: Int, soFar: Long, total: Long) {
+        bind.d.progress = progress
+        bind.e.text = when (status) {
+            1 -> "下载完成"
+            -1 -> "下载失败，请使用浏览器下载"
+            else -> "正在下载 $progress%"
+        }
+    }
+
+    override fun onDownLoadFilePath(path: String?) {}
+}
+
+/** When the price has counted down, the dialog closes and the listener gets the type, as a tap on it would. */
+class VipGuideAnimatorListener(
+    private val animator: ValueAnimator,
+    private val dialog: AlertDialog,
+    private val listener: (Int) -> Unit,
+    private val type: Int
+) : AnimatorListenerAdapter() {
+    override fun onAnimationEnd(animation: Animator) {
+        animator.removeAllListeners()
+        if (!dialog.isShowing) return
+        dialog.dismiss()
+        listener(type)
+    }
+}

@@ -189,8 +189,6 @@ fun Activity.showCommonDialog(content: SpannableString,confirmStr:String="同意
 
 @JvmName("showCommonDialogFor") fun showCommonDialog(activity: Activity, spannable: SpannableString, stringLeft: String, stringRight: String, callback: (Boolean) -> Unit) = activity.showCommonDialog(spannable, stringLeft, stringRight, callback)
 
-fun Activity.showCommonDialog(content: SpannableString, onSureItemClick: (Constants.FuncType) -> Unit) = showCommonDialog(content, listener = { onSureItemClick(if (it) Constants.FuncType.sure else Constants.FuncType.cancel) })
-
 fun Activity.showInputNameDialog(name:String,listener: (String) -> Unit) {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
     val bind: DialogInputNameBinding =

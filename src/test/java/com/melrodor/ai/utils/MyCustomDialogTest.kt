@@ -67,15 +67,13 @@ class MyCustomDialogTest : ServerTest() {
 
     @Test
     fun commonDialogAndItsOtherCallForms() {
-        activity.showCommonDialog(SpannableString("内容"), "好", "不要") { got += it }
-        assertEquals(listOf("内容", "好", "不要"), listOf(text(R.id.b), text(R.id.a), text(R.id.c)))
+        activity.showCommonDialog(SpannableString("内容")) { got += it }
+        assertEquals(listOf("内容", "同意", "不同意"), listOf(text(R.id.b), text(R.id.a), text(R.id.c)))
         click(R.id.c)
         showCommonDialog(activity, SpannableString("请绑定手机号"), "绑定", "下次绑定") { got += it }
         assertEquals("绑定", text(R.id.a))
         click(R.id.a)
-        activity.showCommonDialog(SpannableString("请同意协议"), onSureItemClick = { got += it })
-        click(R.id.a)
-        assertEquals(listOf(false, true, Constants.FuncType.sure), got)
+        assertEquals(listOf(false, true), got)
         assertFalse(dialog().isShowing)
     }
 

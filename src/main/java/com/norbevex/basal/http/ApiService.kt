@@ -1,12 +1,7 @@
 package com.norbevex.basal.http
 
-import com.norbevex.basal.model.CreditHistoryBean
-import com.norbevex.basal.model.GdCodeBean
-import retrofit2.http.Field
-import retrofit2.http.FormUrlEncoded
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.Query
+import com.norbevex.basal.model.*
+import retrofit2.http.*
 
 /** The server's API. */
 interface ApiService {
@@ -25,6 +20,12 @@ interface ApiService {
     suspend fun getCreditBalance(): BaseResponse<Int>
 
     // ---- issue 4: dialogs ----
+    @GET("api/help/info")
+    suspend fun getHelpInfo(@Query("channel") channel: String): BaseResponse<HelpInfo>
+
+    @FormUrlEncoded
+    @POST("api/cdk/exchange")
+    suspend fun exchangeCdk(@Field("code") code: String): BaseResponse<Any?>
 
     // ---- issue 5: login, VIP, coins, help ----
 

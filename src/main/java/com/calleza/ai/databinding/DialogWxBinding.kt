@@ -11,10 +11,6 @@ abstract class DialogWxBinding(c: DataBindingComponent?, root: View) : BaseBindi
     val close: View = root.findViewById(R.id.close)
     val wxNum: TextView = root.findViewById(R.id.wxNum)
     val copy: View = root.findViewById(R.id.copy)
-    init {
-        setRootTag(root)
-    }
-
     override val variableIds = intArrayOf(BindingIds.wxDialogVM)
 
     override fun bind() {

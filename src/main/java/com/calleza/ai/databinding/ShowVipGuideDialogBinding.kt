@@ -10,10 +10,6 @@ import com.calleza.ai.R
 abstract class ShowVipGuideDialogBinding(c: DataBindingComponent?, root: View) : BaseBinding(c, root) {
     val b: ImageView = root.findViewById(R.id.b)
     val c: TextView = root.findViewById(R.id.c)
-    init {
-        setRootTag(root)
-    }
-
     override val variableIds = intArrayOf(BindingIds.mType)
 
     /** setMType: the price counter shows for type 1. */

@@ -33,6 +33,8 @@ public class BindingIds {
     // ---- issue 4: new ids from 120 ----
 
     // ---- issue 5: new ids from 140 ----
+    public static final int goods = 140;
+    public static final int comment = 141;
 
     // ---- issue 6: new ids from 160 ----
 

@@ -60,6 +60,7 @@ class StubServer {
         // ---- issue 4 ----
 
         // ---- issue 5 ----
+        accountRoutes()
 
         // ---- issue 6 ----
 

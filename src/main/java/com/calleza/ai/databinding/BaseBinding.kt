@@ -14,6 +14,10 @@ import androidx.databinding.ViewDataBinding
 abstract class BaseBinding(c: DataBindingComponent?, root: View, fieldCount: Int = 0) :
     ViewDataBinding(c, root, fieldCount) {
 
+    init {
+        setRootTag(root)
+    }
+
     private val variables = SparseArray<Any?>()
     private var dirty = true
 

@@ -1,7 +1,19 @@
 package com.norbevex.basal.http
 
 import com.norbevex.basal.model.GdCodeBean
+import com.norbevex.basal.model.GoodsDataState
+import com.norbevex.basal.model.HelpInfo
+import com.norbevex.basal.model.PayOrderBean
+import com.norbevex.basal.model.PaySendBean
+import com.norbevex.basal.model.PayStatusBean
+import com.norbevex.basal.model.SmsBean
+import com.norbevex.basal.model.UserBean
+import com.norbevex.basal.model.VipCommentBean
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The server's API. */
 interface ApiService {
@@ -13,6 +25,53 @@ interface ApiService {
     // ---- issue 4: dialogs ----
 
     // ---- issue 5: login, VIP, coins, help ----
+    @FormUrlEncoded
+    @POST("api/login/device")
+    suspend fun deviceLogin(@Field("identify") identify: String, @Field("oaid") oaid: String, @Field("userAgent") userAgent: String): BaseResponse<UserBean>
+
+    @FormUrlEncoded
+    @POST("api/sms/send")
+    suspend fun sendSms(@Field("phone") phone: String): BaseResponse<SmsBean>
+
+    @FormUrlEncoded
+    @POST("api/login/phone")
+    suspend fun phoneLogin(@Field("phone") phone: String, @Field("code") code: String, @Field("oaid") oaid: String, @Field("userAgent") userAgent: String): BaseResponse<UserBean>
+
+    @FormUrlEncoded
+    @POST("api/login/wx")
+    suspend fun wxLogin(@Field("code") code: String): BaseResponse<UserBean>
+
+    @FormUrlEncoded
+    @POST("api/login/jg")
+    suspend fun jgLogin(@Field("phone") phone: String): BaseResponse<UserBean>
+
+    @FormUrlEncoded
+    @POST("api/user/bindPhone")
+    suspend fun bindPhone(@Field("phone") phone: String, @Field("code") code: String): BaseResponse<UserBean>
+
+    @GET("api/user/info")
+    suspend fun userInfo(): BaseResponse<UserBean>
+
+    /** type: "vip", "coinVip" or "coin". */
+    @GET("api/goods/list")
+    suspend fun goodsList(@Query("type") type: String): BaseResponse<List<GoodsDataState>>
+
+    @GET("api/vip/comments")
+    suspend fun vipComments(): BaseResponse<List<VipCommentBean>>
+
+    /** payType 1 WeChat, 2 Alipay. */
+    @FormUrlEncoded
+    @POST("api/pay/order")
+    suspend fun payOrder(@Field("goodsId") goodsId: Int, @Field("payType") payType: Int): BaseResponse<PayOrderBean>
+
+    @GET("api/pay/query")
+    suspend fun payQuery(@Query("tradeNo") tradeNo: String): BaseResponse<PayStatusBean>
+
+    @GET("api/pay/postback")
+    suspend fun paySendStatus(): BaseResponse<PaySendBean>
+
+    @GET("api/help/center")
+    suspend fun requestHelpInfo(@Query("channel") channel: String): BaseResponse<HelpInfo>
 
     // ---- issue 6: drawing, wd, gd ----
 

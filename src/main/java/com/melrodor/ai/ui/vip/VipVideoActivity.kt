@@ -118,7 +118,7 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
         }
 
         mViewModel.requestUser.observe(this){
-            mmkv.v("userInfoBean", it)
+            mmkv.encode("userInfoBean", it)
             hideLoading()
             if (it.isVIP) {
                 isSent = true
@@ -131,9 +131,9 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
                         if (isSend) {
                             if(mViewModel.selGoods.get()!=null){
                                 var temp=mViewModel.selGoods.notN?.actualPrice!!/100
-                               sendVolcanoPayEvent(mmkv.j("userId").toString(),temp)
+                               sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),temp)
                             }else{
-                                sendVolcanoPayEvent(mmkv.j("userId").toString(),0)
+                                sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),0)
 
                             }}
 
@@ -162,9 +162,9 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
                             if (isSend){
                                 if(mViewModel.selGoods.get()!=null){
                                     var temp=mViewModel.selGoods.notN?.actualPrice!!/100
-                                    sendVolcanoPayEvent(mmkv.j("userId").toString(),temp)
+                                    sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),temp)
                                 }else{
-                                    sendVolcanoPayEvent(mmkv.j("userId").toString(),0)
+                                    sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),0)
 
                                 }
                             }
@@ -183,13 +183,13 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
                 isPay = false
                 //微信支付成功通知服务器
                 mViewModel.submitPayTask(wxPayTradeNo)
-                val userInfo = mmkv.h("userInfoBean", UserBean::class.java)?.apply {
+                val userInfo = mmkv.decodeParcelable("userInfoBean", UserBean::class.java)?.apply {
                     vipGrade = 1
                 }
-                mmkv.v("userInfoBean", userInfo)
+                mmkv.encode("userInfoBean", userInfo)
                 appViewModel.notifyUserInfo.postValue(true)
                 val vipTime = System.currentTimeMillis() / 1000
-                mmkv.u("vipDialogTime", vipTime + (3 * 86400)) //三天
+                mmkv.encode("vipDialogTime", vipTime + (3 * 86400)) //三天
 
                 //请求后台更新数据
                 showLoading("数据更新")
@@ -246,10 +246,10 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
                 val result = PayResult(alipay.payV2(it.payUrl, true))
                 if (result.resultStatus() == "9000") {
                     mViewModel.submitPayTask(wxPayTradeNo)
-                    val userInfo = mmkv.h("userInfoBean", UserBean::class.java)?.apply {
+                    val userInfo = mmkv.decodeParcelable("userInfoBean", UserBean::class.java)?.apply {
                         vipGrade = 1
                     }
-                    mmkv.v("userInfoBean", userInfo)
+                    mmkv.encode("userInfoBean", userInfo)
                     appViewModel.notifyUserInfo.postValue(true)
 
                     //请求后台更新数据
@@ -275,13 +275,13 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
 
         mViewModel.zfPayResult.observe(this) {
             if (it.payStatus == 1) { //支付成功
-                val userInfo = mmkv.h("userInfoBean", UserBean::class.java)?.apply {
+                val userInfo = mmkv.decodeParcelable("userInfoBean", UserBean::class.java)?.apply {
                     vipGrade = 1
                 }
-                mmkv.v("userInfoBean", userInfo)
+                mmkv.encode("userInfoBean", userInfo)
                 appViewModel.notifyUserInfo.postValue(true)
                 val vipTime = System.currentTimeMillis() / 1000
-                mmkv.u("vipDialogTime", vipTime + (3 * 86400)) //三天
+                mmkv.encode("vipDialogTime", vipTime + (3 * 86400)) //三天
 
 
                 showLoading("数据更新")
@@ -301,7 +301,7 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
     }
 
     override fun initView() {
-        mmkv.h("userInfoBean", UserBean::class.java)?.let {
+        mmkv.decodeParcelable("userInfoBean", UserBean::class.java)?.let {
             mViewModel.userInfo.set(it)
         }
         mBinding.apply {
@@ -329,7 +329,7 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
                         4 -> R.drawable.r
                         else -> R.drawable.q
                     }
-                    com.bumptech.glide.a.t(holder.itemView.context).k(drawable).f(r1.c.a).c().z0(holder.imageView)
+                    com.bumptech.glide.Glide.with(holder.itemView.context).load(drawable).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).centerCrop().into(holder.imageView)
                 }
             }).addBannerLifecycleObserver(this@VipVideoActivity).addOnPageChangeListener(object : OnPageChangeListener {
                 override fun onPageScrollStateChanged(state: Int) {}
@@ -356,8 +356,8 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
 
     }
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.O, BindingIds.viewModel, mViewModel)
+    override fun getDataBindingConfig(): DataBindingConfig =
+        DataBindingConfig(R.layout.activity_vip_video, BindingIds.viewModel, mViewModel)
             .addBindingParam(BindingIds.clickProxy, ClickProxy())
             .addBindingParam(BindingIds.commentAdapter, commentAdapter)
 

@@ -1,0 +1,19 @@
+// Stand-in for the Alipay SDK's PayTask (billing): no payment ever completes, every order answers
+// "6001" (not paid).
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayTask {
+    public PayTask(Activity activity) {
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("memo", "用户中途取消");
+        return result;
+    }
+}

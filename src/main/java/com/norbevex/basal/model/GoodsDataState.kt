@@ -5,7 +5,6 @@ data class GoodsDataState(
     val id: Int = 0,
     val desc: String = "",
     val actualPrice: Int = 0,
-    val originalPrice: Int = 0,
     val perDay: String = "",
     val chargeCredit: Int = 0,
     var select: Boolean = false,

@@ -36,12 +36,15 @@ class CoinPagesTest : ServerTest() {
 
     @Test
     fun coinVipPagesShowCoinVipGoodsAndNeedLogin() {
-        val a = Robolectric.buildActivity(CoinVipAnimeActivity::class.java).setup().get()
-        val goods = a.mBinding.rvGoods.adapter as VipGoodsGridAdapter
-        idleUntil { goods.itemCount == 2 }
-        assertEquals(202, a.mViewModel.selGoods.get()!!.id)
-        a.mBinding.btnBuy.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "请先登录" }
+        for (page in listOf(CoinVipVideoActivity::class.java, CoinVipAnimeActivity::class.java)) {
+            val a = Robolectric.buildActivity(page).setup().get()
+            val goods = a.mBinding.rvGoods.adapter as VipGoodsGridAdapter
+            idleUntil { goods.itemCount == 2 }
+            assertEquals(202, a.mViewModel.selGoods.get()!!.id)
+            ShadowToast.reset()
+            a.mBinding.btnBuy.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "请先登录" }
+        }
         assertEquals(0, server.payOrders().size)
     }
 }

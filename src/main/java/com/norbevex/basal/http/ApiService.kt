@@ -28,6 +28,53 @@ interface ApiService {
     suspend fun exchangeCdk(@Field("code") code: String): BaseResponse<Any?>
 
     // ---- issue 5: login, VIP, coins, help ----
+    @FormUrlEncoded
+    @POST("api/login/device")
+    suspend fun deviceLogin(@Field("identify") identify: String, @Field("oaid") oaid: String, @Field("userAgent") userAgent: String): BaseResponse<UserBean>
+
+    @FormUrlEncoded
+    @POST("api/sms/send")
+    suspend fun sendSms(@Field("phone") phone: String): BaseResponse<SmsBean>
+
+    @FormUrlEncoded
+    @POST("api/login/phone")
+    suspend fun phoneLogin(@Field("phone") phone: String, @Field("code") code: String, @Field("oaid") oaid: String, @Field("userAgent") userAgent: String): BaseResponse<UserBean>
+
+    @FormUrlEncoded
+    @POST("api/login/wx")
+    suspend fun wxLogin(@Field("code") code: String): BaseResponse<UserBean>
+
+    @FormUrlEncoded
+    @POST("api/login/jg")
+    suspend fun jgLogin(@Field("phone") phone: String): BaseResponse<UserBean>
+
+    @FormUrlEncoded
+    @POST("api/user/bindPhone")
+    suspend fun bindPhone(@Field("phone") phone: String, @Field("code") code: String): BaseResponse<UserBean>
+
+    @GET("api/user/info")
+    suspend fun userInfo(): BaseResponse<UserBean>
+
+    /** type: "vip", "coinVip" or "coin". */
+    @GET("api/goods/list")
+    suspend fun goodsList(@Query("type") type: String): BaseResponse<List<GoodsDataState>>
+
+    @GET("api/vip/comments")
+    suspend fun vipComments(): BaseResponse<List<VipCommentBean>>
+
+    /** payType 1 WeChat, 2 Alipay. */
+    @FormUrlEncoded
+    @POST("api/pay/order")
+    suspend fun payOrder(@Field("goodsId") goodsId: Int, @Field("payType") payType: Int): BaseResponse<PayOrderBean>
+
+    @GET("api/pay/query")
+    suspend fun payQuery(@Query("tradeNo") tradeNo: String): BaseResponse<PayStatusBean>
+
+    @GET("api/pay/postback")
+    suspend fun paySendStatus(): BaseResponse<PaySendBean>
+
+    @GET("api/help/center")
+    suspend fun requestHelpInfo(@Query("channel") channel: String): BaseResponse<HelpInfo>
 
     // ---- issue 6: drawing, wd, gd ----
 

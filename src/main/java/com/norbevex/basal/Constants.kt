@@ -18,6 +18,4 @@ object Constants {
 
     /** The user stored when the server gives none: no id, not VIP. */
     val userDefBean: UserBean get() = UserBean(userId = -1)
-
-    enum class FuncType { sure, cancel }
 }

@@ -31,18 +31,18 @@ abstract class ActivityLoginBinding(c: DataBindingComponent?, root: View) : Base
 
     override fun bind() {
         val vm = get<LoginViewModel>(BindingIds.viewModel) ?: return
-        val click = get<Any>(BindingIds.clickProxy)
+        val click = get<com.melrodor.ai.ui.login.LoginActivity.ClickProxy>(BindingIds.clickProxy)
         if (!watched && click != null) {
             watched = true
             etPhone.addTextChangedListener(twoWay { vm.phoneEditText.value = it })
             etCode.addTextChangedListener(twoWay { vm.codeEditText.value = it })
             get<TextWatcher>(BindingIds.phoneListener)?.let(etPhone::addTextChangedListener)
             get<TextWatcher>(BindingIds.codeListener)?.let(etCode::addTextChangedListener)
-            jgLoginView.clickTo(click, "JgLogin")
-            tvGetSms.clickTo(click, "getSms")
-            btnLogin.clickTo(click, "phoneSmsLogin")
-            tvWxLogin.clickTo(click, "wxLogin")
-            tvCheckStyle.clickTo(click, "checkLoginStyle")
+            jgLoginView.setOnClickListener { click?.JgLogin() }
+            tvGetSms.setOnClickListener { click?.getSms() }
+            btnLogin.setOnClickListener { click?.phoneSmsLogin() }
+            tvWxLogin.setOnClickListener { click?.wxLogin() }
+            tvCheckStyle.setOnClickListener { click?.checkLoginStyle() }
         }
         tvAgreement.text = get<SpannableString>(BindingIds.agreementText)
         tvAgreement.movementMethod = LinkMovementMethod.getInstance()

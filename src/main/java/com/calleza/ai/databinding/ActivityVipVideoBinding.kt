@@ -33,13 +33,13 @@ abstract class ActivityVipVideoBinding(c: DataBindingComponent?, root: View) : B
 
     override fun bind() {
         val vm = get<VipVideoViewModel>(BindingIds.viewModel) ?: return
-        val click = get<Any>(BindingIds.clickProxy)
-        ivBack.clickTo(click, "back")
-        llCoinBuy.clickTo(click, "toCoinBuy")
-        btnBuy.clickTo(click, "buyVip")
-        tvTips.clickTo(click, "toTips")
-        tvPrivacy.clickTo(click, "toPrivacy", 0)
-        tvVipAgreement.clickTo(click, "toPrivacy", 1)
+        val click = get<com.melrodor.ai.ui.vip.VipVideoActivity.ClickProxy>(BindingIds.clickProxy)
+        ivBack.setOnClickListener { click?.back() }
+        llCoinBuy.setOnClickListener { click?.toCoinBuy() }
+        btnBuy.setOnClickListener { click?.buyVip() }
+        tvTips.setOnClickListener { click?.toTips() }
+        tvPrivacy.setOnClickListener { click?.toPrivacy(0) }
+        tvVipAgreement.setOnClickListener { click?.toPrivacy(1) }
         watch(0, vm.times)
         watch(1, vm.selGoods)
         watch(2, vm.vipComments)

@@ -21,9 +21,9 @@ abstract class CoinGoodsPageBinding(c: DataBindingComponent?, root: View) : Base
 
     override fun bind() {
         val vm = get<VipVideoViewModel>(BindingIds.viewModel) ?: return
-        val click = get<Any>(BindingIds.clickProxy)
-        ivBack.clickTo(click, "back")
-        btnBuy.clickTo(click, "buy")
+        val click = get<com.melrodor.ai.ui.vip.CoinGoodsActivity<*, *>.ClickProxy>(BindingIds.clickProxy)
+        ivBack.setOnClickListener { click?.back() }
+        btnBuy.setOnClickListener { click?.buy() }
         watch(0, vm.selGoods)
         btnBuy.text = "立即购买" + (vm.selGoods.get()?.let { " " + yuan(it.actualPrice) } ?: "")
     }

@@ -16,9 +16,9 @@ abstract class ConsultActivityBinding(c: DataBindingComponent?, root: View) : Ba
 
     override fun bind() {
         val vm = get<HelpCenterViewModel>(BindingIds.helpCenterViewModel) ?: return
-        val click = get<Any>(BindingIds.clickProxy)
-        ivBack.clickTo(click, "back")
-        tvLookMoreGoods.clickTo(click, "toQYWx")
+        val click = get<com.melrodor.ai.ui.consult.ConsultActivity.ClickProxy>(BindingIds.clickProxy)
+        ivBack.setOnClickListener { click?.back() }
+        tvLookMoreGoods.setOnClickListener { click?.toQYWx() }
         watch(0, vm.helpInfo)
         tvWxNum.text = vm.helpInfo.get()?.wxNum?.let { "客服微信：$it" }
     }

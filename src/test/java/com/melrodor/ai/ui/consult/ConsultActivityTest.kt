@@ -6,7 +6,6 @@ import com.melrodor.ai.ServerTest
 import com.melrodor.ai.base.BaseActivity
 import com.melrodor.ai.idleUntil
 import com.melrodor.ai.logIn
-import com.melrodor.ai.screen
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ConsultActivityTest : ServerTest() {
     private fun start(): BaseActivity<HelpCenterViewModel, ConsultActivityBinding> =
-        Robolectric.buildActivity(screen<BaseActivity<HelpCenterViewModel, ConsultActivityBinding>>("com.melrodor.ai.ui.consult.ConsultActivity")).setup().get()
+        Robolectric.buildActivity(ConsultActivity::class.java).setup().get()
 
     @Test
     fun nonVipVisitClosesAtOnce() {

@@ -6,7 +6,6 @@ import com.calleza.ai.databinding.ActivityLoginBinding
 import com.melrodor.ai.ServerTest
 import com.melrodor.ai.base.BaseActivity
 import com.melrodor.ai.idleUntil
-import com.melrodor.ai.screen
 import com.melrodor.ai.storedUser
 import com.norbevex.stub.smsCode
 import org.junit.Assert.assertEquals
@@ -23,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest : ServerTest() {
     private fun start(): BaseActivity<LoginViewModel, ActivityLoginBinding> =
-        Robolectric.buildActivity(screen<BaseActivity<LoginViewModel, ActivityLoginBinding>>("com.melrodor.ai.ui.login.LoginActivity")).setup().get()
+        Robolectric.buildActivity(LoginActivity::class.java).setup().get()
 
     private fun toast() = ShadowToast.getTextOfLatestToast()
 

@@ -10,7 +10,6 @@ import com.melrodor.ai.base.BaseActivity
 import com.melrodor.ai.dialog.VipDialog
 import com.melrodor.ai.idleUntil
 import com.melrodor.ai.logIn
-import com.melrodor.ai.screen
 import com.melrodor.ai.storedUser
 import com.norbevex.basal.Constants
 import com.norbevex.stub.payOrders
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class VipVideoActivityTest : ServerTest() {
     private fun start(): BaseActivity<VipVideoViewModel, ActivityVipVideoBinding> =
-        Robolectric.buildActivity(screen<BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>>("com.melrodor.ai.ui.vip.VipVideoActivity")).setup().get()
+        Robolectric.buildActivity(VipVideoActivity::class.java).setup().get()
 
     @Test
     fun goodsCommentsCountdownAndAnUnpaidAlipayPurchase() {

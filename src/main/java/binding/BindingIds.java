@@ -39,6 +39,9 @@ public class BindingIds {
     // ---- issue 7: new ids from 180 ----
 
     // ---- issue 8: new ids from 200 ----
+    public static final int chatAdapter = 14;
+    public static final int dChatVM = 25;
+    public static final int dsRecAdapter = 38;
 
     // ---- issue 9: new ids from 220 ----
 

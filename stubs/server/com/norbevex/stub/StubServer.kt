@@ -66,6 +66,7 @@ class StubServer {
         // ---- issue 7 ----
 
         // ---- issue 8 ----
+        chatRoutes()
 
         // ---- issue 9 ----
 

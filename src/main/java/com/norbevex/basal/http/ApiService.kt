@@ -19,6 +19,15 @@ interface ApiService {
     // ---- issue 7: video, templates, lip sync, works ----
 
     // ---- issue 8: chat ----
+    @GET("api/chat/questions")
+    suspend fun getChatQuestions(): BaseResponse<ArrayList<com.norbevex.basal.model.ChatBean>>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/chat/submit")
+    suspend fun submitChatQue(
+        @retrofit2.http.Field("questionId") questionId: Int,
+        @retrofit2.http.Field("question") question: String
+    ): BaseResponse<com.norbevex.basal.model.ChatBean>
 
     // ---- issue 9: splash, main, creation, mine ----
 

@@ -69,6 +69,7 @@ class StubServer {
         // ---- issue 7 ----
 
         // ---- issue 8 ----
+        chatRoutes()
 
         // ---- issue 9 ----
 

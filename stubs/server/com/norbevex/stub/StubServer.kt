@@ -62,6 +62,7 @@ class StubServer {
         // ---- issue 5 ----
 
         // ---- issue 6 ----
+        drawRoutes()
 
         // ---- issue 7 ----
 

@@ -15,6 +15,34 @@ interface ApiService {
     // ---- issue 5: login, VIP, coins, help ----
 
     // ---- issue 6: drawing, wd, gd ----
+    @GET("api/draw/category")
+    suspend fun getDrawCategory(): BaseResponse<List<com.norbevex.basal.model.CategoryBean>>
+
+    @GET("api/draw/list")
+    suspend fun getDrawList(@retrofit2.http.Query("categoryId") categoryId: Int, @retrofit2.http.Query("page") page: Int): BaseResponse<List<com.norbevex.basal.model.DrawListBean>>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/draw/task")
+    suspend fun submitDrawTask(@retrofit2.http.Field("id") id: Int, @retrofit2.http.Field("prompt") prompt: String): BaseResponse<com.norbevex.basal.model.TaskBean>
+
+    @GET("api/draw/task/info")
+    suspend fun getDrawTask(@retrofit2.http.Query("taskNo") taskNo: String): BaseResponse<com.norbevex.basal.model.TaskBean>
+
+    @GET("api/wd/category")
+    suspend fun getWdCategory(): BaseResponse<List<com.norbevex.basal.model.CoverBean>>
+
+    @GET("api/wd/example")
+    suspend fun getWdExampleList(@retrofit2.http.Query("cid") cid: Int): BaseResponse<List<com.norbevex.basal.model.WdExampleBean>>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/wd/task")
+    suspend fun submitWdTask(@retrofit2.http.Field("exampleId") exampleId: Int, @retrofit2.http.Field("pics") pics: String): BaseResponse<com.norbevex.basal.model.TaskBean>
+
+    @GET("api/gd/category")
+    suspend fun getGdCategory(): BaseResponse<List<com.norbevex.basal.model.CategoryBean>>
+
+    @GET("api/gd/list")
+    suspend fun getGdList(@retrofit2.http.Query("cid") cid: Int): BaseResponse<List<com.norbevex.basal.model.CoverBean>>
 
     // ---- issue 7: video, templates, lip sync, works ----
 

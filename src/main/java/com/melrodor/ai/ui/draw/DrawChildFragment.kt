@@ -14,8 +14,8 @@ import com.melrodor.ai.utils.intentValues
 import com.melrodor.ai.utils.isCoinVip
 import com.norbevex.basal.base.DataBindingConfig
 import com.norbevex.basal.reform.showToast
-import m5.f
-import o5.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 class DrawChildFragment : BaseFragment<DrawChildViewModel, FragmentDrawBinding>() {
 
@@ -35,14 +35,14 @@ class DrawChildFragment : BaseFragment<DrawChildViewModel, FragmentDrawBinding>(
     override fun getDataBindingConfig(): DataBindingConfig {
         return DataBindingConfig(R.layout.fragment_draw, BindingIds.childVm, mViewModel).addBindingParam(
             BindingIds.refreshListener,
-            object : h {
+            object : OnRefreshLoadMoreListener {
                 // Load-more calls the same list load with false, and pull-to-refresh calls it with
                 // true.
-                override fun onLoadMore(refreshLayout: f) {
+                override fun onLoadMore(refreshLayout: RefreshLayout) {
                     mViewModel.getDrawChildList(false)
                 }
 
-                override fun onRefresh(refreshLayout: f) {
+                override fun onRefresh(refreshLayout: RefreshLayout) {
                     mViewModel.getDrawChildList(true)
                 }
             })

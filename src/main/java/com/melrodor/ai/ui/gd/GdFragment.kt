@@ -27,7 +27,7 @@ class GdFragment: BaseFragment<BaseViewModel, FragmentGdBinding>() {
             if (list != null && list.isNotEmpty()){
                 // A new adapter is built for every list emitted, so the page count and ids always
                 // match the latest list.
-                initCategoryTabAndVp(mBinding.tl,mBinding.vpDigital,list,object : FragmentStateAdapter(this){
+                mBinding.tl.initCategoryTabAndVp(mBinding.vpDigital,list,object : FragmentStateAdapter(this){
 
                     override fun getItemCount(): Int {
                         return list.size

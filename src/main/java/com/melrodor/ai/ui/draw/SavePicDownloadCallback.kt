@@ -2,7 +2,7 @@ package com.melrodor.ai.ui.draw
 
 import com.norbevex.basal.reform.showToast
 import com.norbevex.basal.utils.loge
-import com.melrodor.ai.utils.loadvideo.DownloadListener as c
+import f5.c
 
 class SavePicDownloadCallback(private val activity: DrawDetailsActivity):c {
     /**

@@ -2,6 +2,7 @@ package com.norbevex.basal.http
 
 import com.norbevex.basal.model.CreditHistoryBean
 import com.norbevex.basal.model.GdCodeBean
+import com.norbevex.basal.model.HelpInfo
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -25,6 +26,12 @@ interface ApiService {
     suspend fun getCreditBalance(): BaseResponse<Int>
 
     // ---- issue 4: dialogs ----
+    @GET("api/help/info")
+    suspend fun getHelpInfo(@Query("channel") channel: String): BaseResponse<HelpInfo>
+
+    @FormUrlEncoded
+    @POST("api/cdk/exchange")
+    suspend fun exchangeCdk(@Field("code") code: String): BaseResponse<Any?>
 
     // ---- issue 5: login, VIP, coins, help ----
 

@@ -65,6 +65,7 @@ class StubServer {
         accountRoutes()
 
         // ---- issue 6 ----
+        drawRoutes()
 
         // ---- issue 7 ----
 

@@ -9,9 +9,6 @@ abstract class ItemDsChatBinding(c: DataBindingComponent?, root: View) : BaseBin
     val tvQue: TextView = root.findViewById(R.id.tvQue)
     val tvAnswer: TextView = root.findViewById(R.id.tvAnswer)
 
-    init {
-        setRootTag(root) // lets DataBindingUtil.getBinding find it (the adapter's rows)
-    }
 }
 
 class ItemDsChatBindingImpl(c: DataBindingComponent?, root: View) : ItemDsChatBinding(c, root)

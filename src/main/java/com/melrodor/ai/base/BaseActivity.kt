@@ -9,15 +9,10 @@ import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.gyf.immersionbar.ImmersionBar
-import com.melrodor.ai.App
-import com.melrodor.ai.ui.main.AppViewModel
 import com.norbevex.basal.base.BaseViewModel
 import com.norbevex.basal.base.DataBindingConfig
-import com.norbevex.basal.model.UserBean
-import com.norbevex.basal.vm.ViewModelScope
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.ParameterizedType
 
@@ -25,11 +20,11 @@ import java.lang.reflect.ParameterizedType
  * A screen: [mViewModel] of the first type argument (when [useVmDb] asks for one) and [mBinding]
  * of the layout [getDataBindingConfig] names, with its variables set.
  */
-abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompatActivity() {
+abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompatActivity(), UserState {
     lateinit var mViewModel: VM
     lateinit var mBinding: DB
     lateinit var mActivity: AppCompatActivity
-    val mmkv: MMKV by lazy { MMKV.defaultMMKV() }
+    override val mmkv: MMKV by lazy { MMKV.defaultMMKV() }
     val TAG: String = javaClass.simpleName
     private var loading: Dialog? = null
 
@@ -88,22 +83,6 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         loading?.dismiss()
         loading = null
     }
-
-    private fun user(): UserBean? = mmkv.decodeParcelable("userInfoBean", UserBean::class.java)
-
-    /** Logged in: a stored user with a real id. */
-    fun isLogin(): Boolean = (user()?.userId ?: -1) > 0
-
-    fun isVip(): Boolean = user()?.isVIP == true
-
-    fun isSVip(): Boolean = user()?.vipGrade == 2
-
-    fun isBindPhone(): Boolean = !user()?.phoneNum.isNullOrEmpty()
-
-    fun <T : ViewModel> getApplicationScopeViewModel(modelClass: Class<T>): T =
-        ViewModelScope().getApplicationScopeViewModel(modelClass)
-
-    fun createAppViewModel(): AppViewModel = App.appViewModelInstance
 
     inline fun <reified T> toActivity() {
         startActivity(Intent(this, T::class.java))

@@ -8,23 +8,18 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import com.melrodor.ai.App
-import com.melrodor.ai.ui.main.AppViewModel
 import com.norbevex.basal.base.BaseViewModel
 import com.norbevex.basal.base.DataBindingConfig
-import com.norbevex.basal.model.UserBean
-import com.norbevex.basal.vm.ViewModelScope
 import com.tencent.mmkv.MMKV
 import java.lang.reflect.ParameterizedType
 
 /** A tab or page: the fragment counterpart of [BaseActivity]. */
-abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment() {
+abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment(), UserState {
     lateinit var mViewModel: VM
     lateinit var mBinding: DB
     lateinit var mActivity: AppCompatActivity
-    val mmkv: MMKV by lazy { MMKV.defaultMMKV() }
+    override val mmkv: MMKV by lazy { MMKV.defaultMMKV() }
     val TAG: String = javaClass.simpleName
 
     abstract fun getDataBindingConfig(): DataBindingConfig
@@ -59,19 +54,4 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     fun showLoading(text: String = "加载中...") = (mActivity as? BaseActivity<*, *>)?.showLoading(text)
 
     fun hideLoading() = (mActivity as? BaseActivity<*, *>)?.hideLoading()
-
-    private fun user(): UserBean? = mmkv.decodeParcelable("userInfoBean", UserBean::class.java)
-
-    fun isLogin(): Boolean = (user()?.userId ?: -1) > 0
-
-    fun isVip(): Boolean = user()?.isVIP == true
-
-    fun isSVip(): Boolean = user()?.vipGrade == 2
-
-    fun isBindPhone(): Boolean = !user()?.phoneNum.isNullOrEmpty()
-
-    fun <T : ViewModel> getApplicationScopeViewModel(modelClass: Class<T>): T =
-        ViewModelScope().getApplicationScopeViewModel(modelClass)
-
-    fun createAppViewModel(): AppViewModel = App.appViewModelInstance
 }

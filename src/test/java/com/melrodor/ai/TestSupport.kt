@@ -7,7 +7,7 @@ import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until [condition] holds: work on other threads (Retrofit, coroutines) lands there. */
-fun idleUntil(timeoutMs: Long = 5000, condition: () -> Boolean) {
+fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()

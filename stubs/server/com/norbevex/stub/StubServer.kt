@@ -64,6 +64,7 @@ class StubServer {
         // ---- issue 6 ----
 
         // ---- issue 7 ----
+        videoRoutes()
 
         // ---- issue 8 ----
 

@@ -17,6 +17,10 @@ abstract class BaseBinding(c: DataBindingComponent?, root: View, fieldCount: Int
     private val variables = SparseArray<Any?>()
     private var dirty = true
 
+    init {
+        setRootTag(root)
+    }
+
     protected open val variableIds: IntArray get() = IntArray(0)
 
     @Suppress("UNCHECKED_CAST")

@@ -1,8 +1,14 @@
 package com.calleza.ai.databinding
 
 import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import androidx.databinding.DataBindingComponent
+import com.calleza.ai.R
 
-abstract class ItemChanSampleBinding(c: DataBindingComponent?, root: View) : BaseBinding(c, root)
+abstract class ItemChanSampleBinding(c: DataBindingComponent?, root: View) : BaseBinding(c, root) {
+    val ivCover: ImageView = root.findViewById(R.id.ivCover)
+    val tvTitle: TextView = root.findViewById(R.id.tvTitle)
+}
 
 class ItemChanSampleBindingImpl(c: DataBindingComponent?, root: View) : ItemChanSampleBinding(c, root)

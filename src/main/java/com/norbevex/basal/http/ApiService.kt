@@ -17,6 +17,48 @@ interface ApiService {
     // ---- issue 6: drawing, wd, gd ----
 
     // ---- issue 7: video, templates, lip sync, works ----
+    @GET("api/video/sample/list")
+    suspend fun getChanSampleVideoList(@retrofit2.http.Query("page") page: Int, @retrofit2.http.Query("size") size: Int): BaseResponse<ArrayList<com.norbevex.basal.model.SampleBean>>
+
+    @GET("api/video/template/list")
+    suspend fun getVideoTemplateCategoryList(): BaseResponse<ArrayList<com.norbevex.basal.model.CreationListBean>>
+
+    @GET("api/video/template/info")
+    suspend fun getVideoCreationInfo(@retrofit2.http.Query("id") id: Int): BaseResponse<com.norbevex.basal.model.CreationListBean>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/video/txt/submit")
+    suspend fun submitVideoCreationTask(@retrofit2.http.Field("id") id: Int, @retrofit2.http.Field("text") text: String): BaseResponse<com.norbevex.basal.model.MusicTaskBean>
+
+    @GET("api/video/txt/flow")
+    suspend fun getTxtVideoTaskFlow(@retrofit2.http.Query("taskNo") taskNo: String?, @retrofit2.http.Query("index") index: Int): BaseResponse<ArrayList<com.norbevex.basal.model.CreationTaskFlowBean>>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/video/music/submit")
+    suspend fun submitMusicCreationTask(@retrofit2.http.Field("taskNo") taskNo: String?): BaseResponse<Any?>
+
+    @GET("api/video/music/details")
+    suspend fun getMusicTaskDetails(@retrofit2.http.Query("taskNo") taskNo: String?): BaseResponse<com.norbevex.basal.model.MusicTaskBean>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/video/txtToVideo/submit")
+    suspend fun submitTxtToVideoTask(@retrofit2.http.Field("txt") txt: String): BaseResponse<com.norbevex.basal.model.MusicTaskBean>
+
+    @GET("api/video/task/details")
+    suspend fun getVideoTaskDetails(@retrofit2.http.Query("taskNo") taskNo: String?): BaseResponse<com.norbevex.basal.model.MusicTaskBean>
+
+    @GET("api/chan/coinTypeVipStatus")
+    suspend fun getCoinTypeVipStatus(): BaseResponse<Int>
+
+    @GET("api/chan/taskStatus")
+    suspend fun getTaskStatus(): BaseResponse<com.norbevex.basal.model.TaskStatusBean>
+
+    @GET("api/works/list")
+    suspend fun getMyWorks(@retrofit2.http.Query("type") type: String): BaseResponse<ArrayList<com.norbevex.basal.model.WorksBean>>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/works/del")
+    suspend fun delMyWorks(@retrofit2.http.Field("type") type: String, @retrofit2.http.Field("ids") ids: String): BaseResponse<Any?>
 
     // ---- issue 8: chat ----
 

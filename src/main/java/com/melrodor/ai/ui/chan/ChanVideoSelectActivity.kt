@@ -41,8 +41,7 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
         }
     }
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.activity_chan_video_select)
+    override fun getDataBindingConfig(): DataBindingConfig = DataBindingConfig(R.layout.activity_chan_video_select)
             .addBindingParam(BindingIds.clickProxy, ClickProxy())
 
     fun getPathInfo(path: String, resultInfo: (Long, String, String, Long) -> Unit) {

@@ -14,8 +14,8 @@ import com.melrodor.ai.utils.intentValues
 import com.melrodor.ai.utils.isCoinVip
 import com.melrodor.ai.utils.sendTalkingDataEvent
 import com.norbevex.basal.base.DataBindingConfig
-import m5.f
-import o5.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Shows the sample video list. Pull-to-refresh calls getChanSampleVideoList(true) and load-more
@@ -24,13 +24,13 @@ import o5.h
 class VideoChanFragment : BaseFragment<VideoChanViewModel, FragmentVideoChanBinding>() {
     override fun getDataBindingConfig(): DataBindingConfig {
 
-     val dataBindingConfig=   DataBindingConfig(R.layout.fragment_video_chan).addBindingParam(BindingIds.refreshListener,
-            object : h {
-            override fun onRefresh(refreshLayout: f) {
+     val dataBindingConfig=   DataBindingConfig(R.layout.fragment_video_chan, BindingIds.vm, mViewModel).addBindingParam(BindingIds.refreshListener,
+            object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 mViewModel.getChanSampleVideoList(true)
             }
 
-            override fun onLoadMore(refreshLayout: f) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mViewModel.getChanSampleVideoList(false)
 
             }

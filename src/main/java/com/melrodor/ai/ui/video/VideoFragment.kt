@@ -25,8 +25,8 @@ import com.melrodor.ai.utils.starBreathingAnim
 import com.norbevex.basal.base.DataBindingConfig
 import com.norbevex.basal.model.CategoryBean
 import com.norbevex.basal.utils.getRealAppPackageName
-import m5.f
-import o5.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Uses the same list, refresh and item routing as VideoChanFragment. It adds a muted, looping
@@ -50,12 +50,12 @@ class VideoFragment : BaseFragment<VideoChanViewModel, FragmentVideoBinding>() {
         mViewModel
     ).addBindingParam(BindingIds.click, ClickProxy())
         .addBindingParam(BindingIds.refreshListener,
-            object : h {
-            override fun onRefresh(refreshLayout: f) {
+            object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 mViewModel.getChanSampleVideoList(true)
             }
 
-            override fun onLoadMore(refreshLayout: f) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 mViewModel.getChanSampleVideoList(false)
 
             }

@@ -39,7 +39,7 @@ import com.norbevex.basal.utils.logd
 import com.norbevex.basal.utils.loge
 import com.norbevex.basal.utils.showToastLong
 
-import binding.BR
+import binding.BindingIds
 
 class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel, ActivityVideoTemplateDetailsBinding>() {
 
@@ -82,8 +82,8 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.activity_video_template_details, BR.viewModel, mViewModel)
-            .addBindingParam(BR.clickProxy, ClickProxy())
+        return DataBindingConfig(R.layout.activity_video_template_details, BindingIds.viewModel, mViewModel)
+            .addBindingParam(BindingIds.clickProxy, ClickProxy())
     }
 
     inner class ClickProxy {
@@ -432,7 +432,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
             mBinding.recommendLayout.visibility = View.GONE
             mViewModel.getVideoCreationInfo(intent.getIntExtra("cid",-1))
         }else{
-            val template = intent.getParcelableExtra<CreationListBean>("videoTemplate")
+            val template = intent.getSerializableExtra("videoTemplate") as CreationListBean?
             if (template == null) {
                 showToast(this,"数据获取失败")
                 finish()
@@ -440,8 +440,8 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
             mViewModel.templateBean.set(template!!)
             mViewModel.recTemplateBean.set(
                 Pair(
-                    intent.getParcelableExtra<CreationListBean>("first")!!,
-                    intent.getParcelableExtra<CreationListBean>("second")!!
+                    intent.getSerializableExtra("first") as CreationListBean,
+                    intent.getSerializableExtra("second") as CreationListBean
                 )
             )
         }

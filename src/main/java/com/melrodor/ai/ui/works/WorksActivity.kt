@@ -68,7 +68,7 @@ class WorksActivity : BaseActivity<BaseViewModel, ActivityWorksBinding>() {
         }
         mBinding!!.b.removeAllTabs()
         data.forEachIndexed { index, it ->
-            val tabItemView = View.inflate(mBinding!!.b.context, R.layout.U1, null)
+            val tabItemView = View.inflate(mBinding!!.b.context, R.layout.tab_works_txt, null)
             val title = tabItemView.findViewById<TextView>(R.id.O3)
             title.text = it.title
             // Only the first title starts highlighted; if another tab is selected, onTabUnselected
@@ -151,7 +151,7 @@ class WorksActivity : BaseActivity<BaseViewModel, ActivityWorksBinding>() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        return DataBindingConfig(R.layout.S)
+        return DataBindingConfig(R.layout.activity_works)
     }
 
     override fun initData() {

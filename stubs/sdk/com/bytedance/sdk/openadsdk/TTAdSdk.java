@@ -1,0 +1,8 @@
+/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk): no ad ever loads. */
+package com.bytedance.sdk.openadsdk;
+
+public class TTAdSdk {
+    private static final TTAdManager MANAGER = new TTAdManager();
+
+    public static TTAdManager getAdManager() { return MANAGER; }
+}

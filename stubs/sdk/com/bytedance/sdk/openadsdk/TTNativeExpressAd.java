@@ -1,0 +1,20 @@
+/* Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk): no ad ever loads. */
+package com.bytedance.sdk.openadsdk;
+
+import android.app.Activity;
+import android.view.View;
+
+public interface TTNativeExpressAd {
+    void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
+    void setExpressInteractionListener(ExpressAdInteractionListener listener);
+    View getExpressAdView();
+    void render();
+    void destroy();
+
+    interface ExpressAdInteractionListener {
+        void onAdClicked(View view, int type);
+        void onAdShow(View view, int type);
+        void onRenderFail(View view, String msg, int code);
+        void onRenderSuccess(View view, float width, float height);
+    }
+}

@@ -59,6 +59,7 @@ class StubServer {
         mineRoutes()
 
         // ---- issue 4 ----
+        dialogRoutes()
 
         // ---- issue 5 ----
 

@@ -79,12 +79,12 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
             // A false result opens the video chooser, and a true one shows the returned message
             // instead.
             if (!it.result)
-                showChanVideoChooseDialog(this, ChooseDialogCallback(this))
+                showChanVideoChooseDialog(ChooseDialogCallback(this))
             else
                 showTipsDialog(
                     SpannableString(it.msg),
                     "好的",
-                    callback = TipsDialogCallback(this)
+                    listener = TipsDialogCallback(this)
                 )
         }
         mViewModel.getCoinTypeVipStatus()
@@ -184,7 +184,7 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
                         if (isCoinVip())
                             // Coin VIP users skip the task status check and go straight to the
                             // chooser.
-                            showChanVideoChooseDialog(this@ChanVideoSelectActivity,ToCreateChooseCallback(this@ChanVideoSelectActivity))
+                            showChanVideoChooseDialog(ToCreateChooseCallback(this@ChanVideoSelectActivity))
                         else
                             mViewModel.getTaskStatus()
                     }

@@ -11,6 +11,11 @@ import com.melrodor.ai.ui.video.runUntil
 import com.norbevex.basal.model.SampleBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import android.widget.TextView
+import com.calleza.ai.R
+import com.norbevex.basal.model.UserBean
+import com.tencent.mmkv.MMKV
+import org.robolectric.shadows.ShadowDialog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,6 +62,31 @@ class ChanVideoSelectActivityTest : ServerTest() {
         assertEquals("已选择视频：me", ShadowToast.getTextOfLatestToast())
         assertEquals(12_000L, a.mViewModel.selectedVideo.get()!!.duration)
         assertEquals("mp4", a.uriType)
+    }
+
+    private fun latest(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)
+
+    @Test
+    fun createAsksConsentThenTheServerDecidesTheDialog() {
+        val user = server.logIn()
+        val a = Robolectric.buildActivity(ChanVideoSelectActivity::class.java).setup().get()
+        a.mBinding.btnCreate.performClick()
+        assertEquals("请确保照片或视频已获得本人授权同意", latest(R.id.b).text.toString())
+        latest(R.id.a).performClick()
+        runUntil { ShadowDialog.getLatestDialog().isShowing && latest(R.id.b)?.text?.startsWith("数字人对口型为会员专享") == true }
+
+        server.setVip(user, 1)
+        MMKV.defaultMMKV().encode("userInfoBean", UserBean(userId = user, vipGrade = 1))
+        val b = Robolectric.buildActivity(ChanVideoSelectActivity::class.java).setup().get()
+        assertEquals("为防止会员信息丢失，请绑定手机号", latest(R.id.b).text.toString())
+        latest(R.id.c).performClick()
+        b.mBinding.btnCreate.performClick()
+        latest(R.id.a).performClick()
+        runUntil { latest(R.id.b)?.text == "上传视频" }
+        latest(R.id.b).performClick()
+        val pick = shadowOf(b).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
+        assertEquals("video/*", pick.type)
     }
 
     @Test

@@ -62,6 +62,7 @@ class StubServer {
         dialogRoutes()
 
         // ---- issue 5 ----
+        accountRoutes()
 
         // ---- issue 6 ----
 

@@ -32,6 +32,7 @@ class VideoTabTest : ServerTest() {
     fun samplesPageAndOpenTheirDetailsOnceLoggedIn() {
         val (a, f) = host(VideoFragment.newInstance(true))
         runUntil { f.mBinding.rv.adapter!!.itemCount == 10 }
+        assertTrue(shadowOf(f.mBinding.videoView).videoURIString.endsWith("/${com.calleza.ai.R.raw.video_background}"))
         f.mViewModel.getChanSampleVideoList(false)
         runUntil { f.mBinding.rv.adapter!!.itemCount == 12 }
         assertTrue(f.mViewModel.noMore.get()!!)

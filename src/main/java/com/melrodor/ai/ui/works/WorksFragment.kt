@@ -44,7 +44,7 @@ abstract class WorksFragment<VM : WorksViewModel, DB : WorksListBinding>(private
             adapter.submitList(it)
             mBinding.tvEmpty.visibility = if (it.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
         }
-        mViewModel.loadState.observe(viewLifecycleOwner) { showToast(mActivity, it.errMessage) }
+        mViewModel.loadState.observe(viewLifecycleOwner) { showToast(mActivity, it.errMessage.substringAfter(",")) }
         App.appViewModelInstance.worksEditMode.observe(viewLifecycleOwner) { adapter.editMode = it }
         mViewModel.getMyWorks(type)
     }

@@ -38,6 +38,9 @@ class VideoTemplateDetailsActivityTest : ServerTest() {
         assertEquals("生成完成", ShadowToast.getTextOfLatestToast())
         assertEquals(android.view.View.GONE, b.recommendLayout.visibility)
 
+        a.ClickProxy().toCopy()
+        val clip = a.getSystemService(android.content.ClipboardManager::class.java).primaryClip!!
+        assertEquals(b.tvResultContent.text.toString(), clip.getItemAt(0).text.toString())
         a.ClickProxy().toGenerate()
         val next = shadowOf(a).nextStartedActivity
         assertEquals(AiVideoActivity::class.java.name, next.component!!.className)

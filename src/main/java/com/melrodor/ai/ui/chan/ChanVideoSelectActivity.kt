@@ -41,8 +41,7 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
         }
     }
 
-    override val dataBindingConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.activity_chan_video_select)
+    override fun getDataBindingConfig(): DataBindingConfig = DataBindingConfig(R.layout.activity_chan_video_select)
             .addBindingParam(BindingIds.clickProxy, ClickProxy())
 
     fun getPathInfo(path: String, resultInfo: (Long, String, String, Long) -> Unit) {
@@ -80,12 +79,12 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
             // A false result opens the video chooser, and a true one shows the returned message
             // instead.
             if (!it.result)
-                showChanVideoChooseDialog(this, ChooseDialogCallback(this))
+                showChanVideoChooseDialog(ChooseDialogCallback(this))
             else
                 showTipsDialog(
                     SpannableString(it.msg),
                     "好的",
-                    callback = TipsDialogCallback(this)
+                    listener = TipsDialogCallback(this)
                 )
         }
         mViewModel.getCoinTypeVipStatus()
@@ -185,7 +184,7 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
                         if (isCoinVip())
                             // Coin VIP users skip the task status check and go straight to the
                             // chooser.
-                            showChanVideoChooseDialog(this@ChanVideoSelectActivity,ToCreateChooseCallback(this@ChanVideoSelectActivity))
+                            showChanVideoChooseDialog(ToCreateChooseCallback(this@ChanVideoSelectActivity))
                         else
                             mViewModel.getTaskStatus()
                     }

@@ -120,6 +120,7 @@ class StubServer {
 
     private fun send(ex: HttpExchange, type: String, bytes: ByteArray) {
         ex.responseHeaders.add("Content-Type", type)
+        ex.responseHeaders.add("Connection", "close")
         ex.sendResponseHeaders(200, bytes.size.toLong())
         ex.responseBody.use { it.write(bytes) }
     }

@@ -68,6 +68,7 @@ class StubServer {
         // ---- issue 8 ----
 
         // ---- issue 9 ----
+        appRoutes()
 
         // ---- issue 10 ----
 

@@ -1,7 +1,17 @@
 package com.norbevex.basal.http
 
+import com.norbevex.basal.model.AiHotBean
+import com.norbevex.basal.model.CategoryBean
+import com.norbevex.basal.model.CoinConfigBean
+import com.norbevex.basal.model.CreationListBean
 import com.norbevex.basal.model.GdCodeBean
+import com.norbevex.basal.model.ProductInfoBean
+import com.norbevex.basal.model.UpgradeBean
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The server's API. */
 interface ApiService {
@@ -21,6 +31,40 @@ interface ApiService {
     // ---- issue 8: chat ----
 
     // ---- issue 9: splash, main, creation, mine ----
+    @GET("api/app/upgrade")
+    suspend fun appUpgrade(): BaseResponse<UpgradeBean>
+
+    @GET("api/app/product")
+    suspend fun productInfo(): BaseResponse<ProductInfoBean>
+
+    @GET("api/coin/config")
+    suspend fun coinConfig(): BaseResponse<CoinConfigBean>
+
+    @FormUrlEncoded
+    @POST("api/app/activate")
+    suspend fun appActivate(@Field("oaid") oaid: String, @Field("userAgent") userAgent: String): BaseResponse<Any>
+
+    @GET("api/creation/category")
+    suspend fun creationCategory(): BaseResponse<ArrayList<CategoryBean>>
+
+    @GET("api/aihot/banner")
+    suspend fun aiHotBanner(): BaseResponse<List<AiHotBean>>
+
+    @GET("api/aihot/list")
+    suspend fun aiHotList(): BaseResponse<List<AiHotBean>>
+
+    @GET("api/creation/list")
+    suspend fun creationList(@Query("categoryId") categoryId: Int, @Query("page") page: Int, @Query("size") size: Int): BaseResponse<List<CreationListBean>>
+
+    @GET("api/creation/details")
+    suspend fun creationDetails(@Query("id") id: Int): BaseResponse<CreationListBean>
+
+    @FormUrlEncoded
+    @POST("api/creation/generate")
+    suspend fun creationGenerate(@Field("id") id: Int, @Field("topic") topic: String): BaseResponse<String>
+
+    @GET("api/creation/search")
+    suspend fun creationSearch(@Query("keyword") keyword: String, @Query("searchType") searchType: Int): BaseResponse<List<CreationListBean>>
 
     // ---- issue 10: guide ----
 

@@ -14,8 +14,8 @@ import com.melrodor.ai.ui.video.VideoTemplateDetailsActivity
 import com.melrodor.ai.ui.wd.WdCategoryDetailsActivity
 import com.melrodor.ai.utils.intentValues
 import com.norbevex.basal.base.DataBindingConfig
-import m5.f
-import o5.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Each item click is routed by goType. Every route, including unknown types, first sends
@@ -38,14 +38,14 @@ class AiHotFragment : BaseFragment<AiHotViewModel, FragmentAiHotBinding>() {
         return DataBindingConfig(R.layout.fragment_ai_hot, BindingIds.aiHotViewModel, mViewModel)
             .addBindingParam(
                 BindingIds.refreshListener,
-                object : h {
+                object : OnRefreshLoadMoreListener {
                     // Load-more and refresh make the same getAiHotList call, which takes no paging
                     // argument.
-                    override fun onLoadMore(refreshLayout: f) {
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
                         mViewModel.getAiHotList()
                     }
 
-                    override fun onRefresh(refreshLayout: f) {
+                    override fun onRefresh(refreshLayout: RefreshLayout) {
                         mViewModel.getAiHotList()
                     }
                 }

@@ -12,8 +12,8 @@ import com.melrodor.ai.ui.video.VideoTemplateDetailsActivity
 import com.melrodor.ai.utils.intentValues
 import com.melrodor.ai.utils.sendTalkingDataEvent
 import com.norbevex.basal.base.DataBindingConfig
-import m5.f
-import o5.h
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 /**
  * Category -2 opens the video template details with two extra templates. Every other category
@@ -36,14 +36,14 @@ class CreationChildFragment : BaseFragment<CreationChildViewModel, FragmentCreat
         return DataBindingConfig(R.layout.fragment_creation_child, BindingIds.creationChildViewModel, mViewModel)
             .addBindingParam(
                 BindingIds.refreshListener,
-                object : h {
-                    override fun onLoadMore(refreshLayout: f) {
+                object : OnRefreshLoadMoreListener {
+                    override fun onLoadMore(refreshLayout: RefreshLayout) {
                         // Load-more passes false and refresh passes true; initData also starts
                         // with true.
                         mViewModel.getCreationChildList(false)
                     }
 
-                    override fun onRefresh(refreshLayout: f) {
+                    override fun onRefresh(refreshLayout: RefreshLayout) {
                         mViewModel.getCreationChildList(true)
                     }
                 }

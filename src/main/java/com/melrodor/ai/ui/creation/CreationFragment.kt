@@ -5,12 +5,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import binding.BindingIds
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.calleza.ai.R
 import com.calleza.ai.databinding.FragmentCreationSpecialBinding
 import com.melrodor.ai.base.BaseFragment
-import com.melrodor.ai.ui.digital.DigitalFragment
 import com.melrodor.ai.ui.draw.AiDrawFragment
+import com.melrodor.ai.ui.gd.GdFragment
 import com.melrodor.ai.ui.gd.GdWebActivity
 import com.melrodor.ai.ui.login.LoginActivity
 import com.melrodor.ai.ui.main.MainActivity
@@ -33,7 +34,6 @@ import com.norbevex.basal.model.CategoryBean
 import com.norbevex.basal.utils.channel
 import com.youth.banner.adapter.BannerImageAdapter
 import com.youth.banner.holder.BannerImageHolder
-import r1.c
 
 class CreationFragment : BaseFragment<BaseViewModel, FragmentCreationSpecialBinding>() {
 
@@ -69,7 +69,7 @@ class CreationFragment : BaseFragment<BaseViewModel, FragmentCreationSpecialBind
                         // the companion tab on huawei does not shift which fragment each tab gets.
                         override fun createFragment(position: Int): Fragment = when (it[position].id) {
                             -3 -> AiHotFragment()
-                            -1 -> DigitalFragment()
+                            -1 -> GdFragment()
                             -4 -> AiDrawFragment()
                             else -> CreationChildFragment.newInstance(it[position].id)
                         }
@@ -97,11 +97,11 @@ class CreationFragment : BaseFragment<BaseViewModel, FragmentCreationSpecialBind
                     val isGif = data != null && data.coverIsGif
                     val url = data?.cover ?: ""
                     if (isGif) {
-                        a.t(holder.itemView.context).d().E0(url)
-                            .f(c.a).c().z0(holder.imageView)
+                        Glide.with(holder.itemView.context).asGif().load(url)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(holder.imageView)
                     } else {
-                        a.t(holder.itemView.context).m(url)
-                            .f(c.a).c().z0(holder.imageView)
+                        Glide.with(holder.itemView.context).load(url)
+                            .diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop().into(holder.imageView)
                     }
                 }
             }).setOnBannerListener { data, _ ->

@@ -30,7 +30,7 @@ import com.norbevex.basal.Constants
 import com.norbevex.basal.base.DataBindingConfig
 import com.norbevex.basal.reform.showToast
 import com.norbevex.basal.utils.loge
-import w2.a
+import device.DeviceInfo
 
 class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
     private var exitTime: Long = 0
@@ -123,26 +123,26 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             loge("it=$it")
             // On failure the stored userId falls back to "-1" and the default user bean is stored.
             if (it.isSuccess()) {
-                mmkv.v("userInfoBean",it.data)
+                mmkv.encode("userInfoBean",it.data)
                 //记录用户的信息
-                mmkv.w("userId", it.data!!.userId.toString())
+                mmkv.encode("userId", it.data!!.userId.toString())
             } else {
                 // 记录默认用户的信息
-                mmkv.w("userId", "-1")
-                mmkv.v("userInfoBean", Constants.userDefBean)
+                mmkv.encode("userId", "-1")
+                mmkv.encode("userInfoBean", Constants.userDefBean)
             }
         })
-        val uniqueId = mmkv.k("uniqueId", "")
+        val uniqueId = mmkv.decodeString("uniqueId", "")
         // Device login runs when no uniqueId is stored, it is empty, or the user is not logged in.
-        // The MD5 of a.b() plus the current millis differs on each call.
+        // The MD5 of the device id plus the current millis differs on each call.
         if (uniqueId == null || uniqueId.isEmpty() || !isLogin()) {
-            val md5 = MD5.getMD5(a.b() + System.currentTimeMillis())
-            mViewModel.useDidLogin(md5, mmkv.k("mOaid", "") ?: "", mmkv.j("mUA") ?: "")
+            val md5 = MD5.getMD5(DeviceInfo.deviceId() + System.currentTimeMillis())
+            mViewModel.useDidLogin(md5, mmkv.decodeString("mOaid", "") ?: "", mmkv.decodeString("mUA") ?: "")
         }
         //重置设备登录
         appViewModel.resetDid.observe(this,{
-            val md5 = MD5.getMD5(a.b() + System.currentTimeMillis())
-            mViewModel.useDidLogin(md5, mmkv.k("mOaid", "") ?: "", mmkv.j("mUA") ?: "")
+            val md5 = MD5.getMD5(DeviceInfo.deviceId() + System.currentTimeMillis())
+            mViewModel.useDidLogin(md5, mmkv.decodeString("mOaid", "") ?: "", mmkv.decodeString("mUA") ?: "")
         })
         Handler().postDelayed({
             if (isVip()&&!isBindPhone()){
@@ -154,7 +154,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 })
             }
         },500)
-        mViewModel.submitAppActivate( mmkv.k("mOaid", "") ?: "", mmkv.j("mUA") ?: "")
+        mViewModel.submitAppActivate( mmkv.decodeString("mOaid", "") ?: "", mmkv.decodeString("mUA") ?: "")
     }
     override fun initView() {
         fragmentList.add(DsChatFragment())

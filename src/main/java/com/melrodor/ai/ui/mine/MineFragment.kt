@@ -246,7 +246,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
                     target
                 }
                 val intent = Intent(context, cls)
-                intent.intentValues(emptyArray())
+                intentValues(intent, emptyArray())
                 startActivity(intent)
             }
         }

@@ -64,7 +64,7 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), D
                         // becomes "app_hw.apk".
                         bean.url = url.replace(".apk", "_$realChannel.apk")
                     }
-                    showUpgradeDialog(this, bean)
+                    showUpgradeDialog(bean)
                 }
             }
         }
@@ -84,7 +84,7 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), D
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            mmkv.w("ttchannel", ttChannel)
+            mmkv.encode("ttchannel", ttChannel)
         } else if (channel == "kuaishou") {
             var ksChannel = ""
             try {
@@ -92,7 +92,7 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), D
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            mmkv.w("kschannel", ksChannel)
+            mmkv.encode("kschannel", ksChannel)
         }
         if (MMKVUtils.isFirst()) {
             val str: String = getString(R.string.app_desc)
@@ -115,7 +115,7 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), D
                     // dialog again on the next launch.
                     MMKVUtils.isFirst(false)
 
-                    mmkv.t("unLoginFreeTimes", 3)
+                    mmkv.encode("unLoginFreeTimes", 3)
 
                     MMKVUtils.encode("firstVipPage", true)
 
@@ -131,7 +131,7 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), D
                     // The first launch skips the splash ad and opens the main page after 2000 ms.
                     jumpHome(2000, true)
                 } else {
-                    showPrivacyOutDialog(this, PrivacyOutListener(this))
+                    showPrivacyOutDialog(PrivacyOutListener(this))
                 }
             }
         } else {
@@ -203,7 +203,7 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), D
      * Saves the user agent, then opens the main page after [time] ms unless an upgrade is pending.
      */
     private fun jumpHome(time: Long, isSp: Boolean = false) {
-        mmkv.w("mUA", System.getProperty("http.agent") ?: "")
+        mmkv.encode("mUA", System.getProperty("http.agent") ?: "")
         mHandler?.postDelayed({
             if (!needUpgrade) {
                 startActivity(Intent(this, MainActivity::class.java))
@@ -297,7 +297,7 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), D
         runOnUiThread {
             loge("OAID: \n$ids", TAG)
             // A null ID is stored as an empty string.
-            mmkv.w("mOaid", ids ?: "")
+            mmkv.encode("mOaid", ids ?: "")
         }
         // This runs on the calling thread and does not wait for the queued mOaid write.
         getOAID()

@@ -4,6 +4,7 @@ import com.norbevex.basal.model.AiHotBean
 import com.norbevex.basal.model.CategoryBean
 import com.norbevex.basal.model.CoinConfigBean
 import com.norbevex.basal.model.CreationListBean
+import com.norbevex.basal.model.CreditHistoryBean
 import com.norbevex.basal.model.GdCodeBean
 import com.norbevex.basal.model.ProductInfoBean
 import com.norbevex.basal.model.UpgradeBean
@@ -19,6 +20,15 @@ interface ApiService {
     suspend fun getGdCode(): BaseResponse<GdCodeBean>
 
     // ---- issue 3: settings, feedback, credit history ----
+    @FormUrlEncoded
+    @POST("api/feedback/submit")
+    suspend fun submitFeedback(@Field("content") content: String, @Field("contact") contact: String): BaseResponse<Any>
+
+    @GET("api/credit/history")
+    suspend fun getMyCreditHistory(@Query("page") page: Int, @Query("size") size: Int): BaseResponse<List<CreditHistoryBean>>
+
+    @GET("api/credit/balance")
+    suspend fun getCreditBalance(): BaseResponse<Int>
 
     // ---- issue 4: dialogs ----
 

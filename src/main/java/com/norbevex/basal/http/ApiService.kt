@@ -6,6 +6,7 @@ import com.norbevex.basal.model.CoinConfigBean
 import com.norbevex.basal.model.CreationListBean
 import com.norbevex.basal.model.CreditHistoryBean
 import com.norbevex.basal.model.GdCodeBean
+import com.norbevex.basal.model.HelpInfo
 import com.norbevex.basal.model.ProductInfoBean
 import com.norbevex.basal.model.UpgradeBean
 import retrofit2.http.Field
@@ -31,6 +32,12 @@ interface ApiService {
     suspend fun getCreditBalance(): BaseResponse<Int>
 
     // ---- issue 4: dialogs ----
+    @GET("api/help/info")
+    suspend fun getHelpInfo(@Query("channel") channel: String): BaseResponse<HelpInfo>
+
+    @FormUrlEncoded
+    @POST("api/cdk/exchange")
+    suspend fun exchangeCdk(@Field("code") code: String): BaseResponse<Any?>
 
     // ---- issue 5: login, VIP, coins, help ----
 

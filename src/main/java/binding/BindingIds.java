@@ -35,6 +35,8 @@ public class BindingIds {
     public static final int wxDialogVM = 82;
 
     // ---- issue 5: new ids from 140 ----
+    public static final int goods = 140;
+    public static final int comment = 141;
 
     // ---- issue 6: new ids from 160 ----
 

@@ -149,8 +149,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
                 // The 500 ms delay can outlast the activity, so the dialog is skipped if it is
                 // finishing.
                 if (isFinishing) return@postDelayed
-                showCommonDialog(this,SpannableString("为防止会员信息丢失，请绑定手机号"),"绑定","下次绑定",{ _, _ ->
-                    BindPhoneFragment().show(supportFragmentManager,"BindPhoneFragment")
+                showCommonDialog(this,SpannableString("为防止会员信息丢失，请绑定手机号"),"绑定","下次绑定",{ bind ->
+                    if (bind) BindPhoneFragment().show(supportFragmentManager,"BindPhoneFragment")
                 })
             }
         },500)

@@ -3,10 +3,15 @@ package com.melrodor.ai.ui.main
 import androidx.lifecycle.MutableLiveData
 import com.norbevex.basal.base.BaseViewModel
 import com.norbevex.basal.base.request
+import com.norbevex.basal.http.stateCallback.DataUiState
 import com.norbevex.basal.model.AiHotBean
 import com.norbevex.basal.model.CategoryBean
+import com.norbevex.basal.model.GoodsDataState
+import com.norbevex.basal.model.HelpInfo
 import com.norbevex.basal.model.UserBean
 import com.norbevex.basal.reform.State
+import com.norbevex.basal.utils.channel
+import com.tencent.mmkv.MMKV
 
 class MainViewModel : BaseViewModel() {
     // ---- issue 6: GD categories ----
@@ -23,7 +28,27 @@ class MainViewModel : BaseViewModel() {
 
     fun getAiHotBannerList() = request({ baseRequest.aiHotBanner() }, { aiHotBannerResult.value = it })
 
+    val userResult = MutableLiveData<DataUiState<UserBean>>()
+    val helpInfo = MutableLiveData<HelpInfo>()
+    val vipGoods = MutableLiveData<List<GoodsDataState>>()
+
     /** Reports the app's activation (the device's OAID and user agent) to the server. */
     fun submitAppActivate(oaid: String, userAgent: String) = request({ baseRequest.appActivate(oaid, userAgent) }, {})
+
+    /** Logs this device in (its user, or a new one): the result goes to [userResult] for the screen to store. */
+    fun useDidLogin(identify: String, oaid: String, userAgent: String) = request({ baseRequest.deviceLogin(identify, oaid, userAgent) }, {
+        userInfo.set(it)
+        userResult.value = DataUiState(true, null, it)
+    }, { userResult.value = DataUiState(false, it.errorMsg, null) })
+
+    /** The logged-in user from the server, stored as the app's user. */
+    fun getUserInfo() = request({ baseRequest.userInfo() }, {
+        MMKV.defaultMMKV().encode("userInfoBean", it)
+        userInfo.set(it)
+    })
+
+    fun requestHelpInfo() = request({ baseRequest.requestHelpInfo(channel) }, { helpInfo.value = it })
+
+    fun getGoodsDatas() = request({ baseRequest.goodsList("vip") }, { vipGoods.value = it })
 
 }

@@ -15,6 +15,11 @@ import com.tencent.mmkv.MMKV
 
 class MainViewModel : BaseViewModel() {
     // ---- issue 6: GD categories ----
+    val digitalCategoryList = androidx.lifecycle.MutableLiveData<List<com.norbevex.basal.model.CategoryBean>>()
+
+    fun getGdCategory() = request({ baseRequest.getGdCategory() }, success = {
+        digitalCategoryList.value = it
+    }, error = { loadErrorValue("${it.errCode},${it.errorMsg}") })
 
     // ---- issue 7: video templates ----
 

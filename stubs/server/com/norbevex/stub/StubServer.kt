@@ -68,6 +68,7 @@ class StubServer {
         drawRoutes()
 
         // ---- issue 7 ----
+        videoRoutes()
 
         // ---- issue 8 ----
 

@@ -22,6 +22,13 @@ class MainViewModel : BaseViewModel() {
     }, error = { loadErrorValue("${it.errCode},${it.errorMsg}") })
 
     // ---- issue 7: video templates ----
+    val vtResult = com.kunminx.architecture.domain.message.MutableResult<ArrayList<com.norbevex.basal.model.CreationListBean>>()
+
+    fun getVideoTemplateCategoryList() {
+        request({ getBaseRequest().getVideoTemplateCategoryList() }, { vtResult.value = it }, {
+            loadErrorValue("${it.errCode},${it.errorMsg}")
+        })
+    }
 
     // ---- issue 9: creation, AI hot, the main screen ----
     val creationCategoryList = MutableLiveData<ArrayList<CategoryBean>>()

@@ -71,6 +71,7 @@ class StubServer {
         videoRoutes()
 
         // ---- issue 8 ----
+        chatRoutes()
 
         // ---- issue 9 ----
         appRoutes()

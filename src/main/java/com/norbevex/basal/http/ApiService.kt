@@ -170,6 +170,15 @@ interface ApiService {
     suspend fun delMyWorks(@retrofit2.http.Field("type") type: String, @retrofit2.http.Field("ids") ids: String): BaseResponse<Any?>
 
     // ---- issue 8: chat ----
+    @GET("api/chat/questions")
+    suspend fun getChatQuestions(): BaseResponse<ArrayList<com.norbevex.basal.model.ChatBean>>
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("api/chat/submit")
+    suspend fun submitChatQue(
+        @retrofit2.http.Field("questionId") questionId: Int,
+        @retrofit2.http.Field("question") question: String
+    ): BaseResponse<com.norbevex.basal.model.ChatBean>
 
     // ---- issue 9: splash, main, creation, mine ----
     @GET("api/app/upgrade")

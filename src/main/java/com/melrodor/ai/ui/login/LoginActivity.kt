@@ -137,8 +137,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             if (!mBinding.ivAgree.isSelected) {
                 // Relies on initView having built spannableString. Confirming only ticks the
                 // consent box; the user must tap login again.
-                showCommonDialog(spannableString!!, onSureItemClick = {
-                    if (it == Constants.FuncType.sure) {
+                showCommonDialog(spannableString!!, listener = {
+                    if (it) {
                         mBinding.ivAgree.isSelected = true
                         sendTalkingDataEvent("Login_page_consent")
                     }

@@ -3,7 +3,7 @@ package com.melrodor.ai.ui.creation
 import android.content.Intent
 import com.melrodor.ai.ServerTest
 import com.melrodor.ai.idleUntil
-import com.melrodor.ai.loginNewUser
+import com.melrodor.ai.logIn
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +20,7 @@ class CreationDetailsActivityTest : ServerTest() {
 
     @Test
     fun generatesTheServersTextForTheTopic() {
-        loginNewUser()
+        server.logIn()
         val b = open()
         assertEquals("种草笔记，一键生成", b.tvDesc.text.toString())
         b.etTopic.setText("夏日 防晒")
@@ -34,7 +34,7 @@ class CreationDetailsActivityTest : ServerTest() {
         val b = open()
         b.btnGenerate.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "请先登录" }
-        loginNewUser()
+        server.logIn()
         b.btnGenerate.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "请输入主题" }
     }

@@ -1,0 +1,44 @@
+package com.melrodor.ai.ui.mine
+
+import android.view.View
+import android.widget.TextView
+import com.calleza.ai.R
+import com.melrodor.ai.ServerTest
+import com.melrodor.ai.idleUntil
+import com.melrodor.ai.storedUser
+import com.melrodor.ai.ui.draw.nextStarted
+import com.melrodor.ai.ui.main.MainActivity
+import com.melrodor.ai.ui.vip.VipVideoActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MineFragmentTest : ServerTest() {
+    @Test
+    fun sixWorksTabsEditModeWithTheDeleteBarAndTheLinks() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mBinding.d.selectedItemId = R.id.b1
+        val mine = main.fragmentList.last() as MineFragment
+        idleUntil { mine.isResumed && (storedUser()?.userId ?: -1) > 0 }
+        val b = mine.mBinding
+        idleUntil { b.tvUserName.text == "ID：${storedUser()!!.userId}" }
+        assertEquals("您还不是会员", b.tvVipState.text)
+        assertEquals(listOf("数字人对口型", "AI创作", "AI玩法", "AI绘画", "AI图片转视频", "AI文章"),
+            List(b.tabLayout.tabCount) { b.tabLayout.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tvTitle).text })
+        b.tabLayout.getTabAt(3)!!.select()
+        assertEquals(3, b.viewPage.currentItem)
+
+        b.tvEditMode.performClick()
+        assertEquals("取消", b.tvEditMode.text)
+        assertEquals(View.VISIBLE, main.mBinding.e.visibility)
+        b.tvEditMode.performClick()
+        assertEquals("管理", b.tvEditMode.text)
+        assertEquals(View.GONE, main.mBinding.e.visibility)
+
+        assertEquals(listOf(SettingActivity::class, VipVideoActivity::class, VipVideoActivity::class).map { it.java.name },
+            listOf(b.tvSetting, b.tvCoin, b.tvVip).map { it.performClick(); nextStarted()!!.component!!.className })
+    }
+}

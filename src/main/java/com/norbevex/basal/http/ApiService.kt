@@ -192,7 +192,7 @@ interface ApiService {
 
     @FormUrlEncoded
     @POST("api/app/activate")
-    suspend fun appActivate(@Field("oaid") oaid: String, @Field("userAgent") userAgent: String): BaseResponse<Any>
+    suspend fun appActivate(@Field("oaid") oaid: String, @Field("userAgent") userAgent: String): BaseResponse<Any?>
 
     @GET("api/creation/category")
     suspend fun creationCategory(): BaseResponse<ArrayList<CategoryBean>>

@@ -77,6 +77,7 @@ class StubServer {
         appRoutes()
 
         // ---- issue 10 ----
+        guideRoutes()
 
     }
 

@@ -74,6 +74,7 @@ class StubServer {
         chatRoutes()
 
         // ---- issue 9 ----
+        appRoutes()
 
         // ---- issue 10 ----
         guideRoutes()

@@ -28,27 +28,18 @@ public class BindingIds {
     public static final int viewModel = 99;
     public static final int vm = 100;
 
-    // ---- issue 3: new ids from 101 ----
-
-    // ---- issue 4: new ids from 120 ----
-    public static final int mType = 52;
+    
+        public static final int mType = 52;
     public static final int wxDialogVM = 82;
 
-    // ---- issue 5: new ids from 140 ----
-    public static final int goods = 140;
+        public static final int goods = 140;
     public static final int comment = 141;
 
-    // ---- issue 6: new ids from 160 ----
-
-    // ---- issue 7: new ids from 180 ----
-
-    // ---- issue 8: new ids from 200 ----
-    public static final int chatAdapter = 14;
+    
+    
+        public static final int chatAdapter = 14;
     public static final int dChatVM = 25;
     public static final int dsRecAdapter = 38;
-
-    // ---- issue 9: new ids from 220 ----
-
-    // ---- issue 10: new ids from 240 ----
-
+    
+    
 }

@@ -55,30 +55,19 @@ class StubServer {
 
     init {
         route("api/gd/code") { mapOf("data" to "gd-" + System.nanoTime().toString(36)) }
-        // ---- issue 3 ----
         mineRoutes()
 
-        // ---- issue 4 ----
         dialogRoutes()
 
-        // ---- issue 5 ----
         accountRoutes()
 
-        // ---- issue 6 ----
         drawRoutes()
 
-        // ---- issue 7 ----
         videoRoutes()
 
-        // ---- issue 8 ----
         chatRoutes()
 
-        // ---- issue 9 ----
         appRoutes()
-
-        // ---- issue 10 ----
-        guideRoutes()
-
     }
 
     fun route(path: String, handler: (Call) -> Any?) {

@@ -23,7 +23,7 @@ import com.norbevex.basal.utils.realChannel
 class WxDialogViewModel : BaseViewModel() {
     val helpInfo = State<HelpInfo>()
 
-    fun getHelpInfo() = request({ baseRequest.getHelpInfo(realChannel) }, { helpInfo.set(it) })
+    fun getHelpInfo() = request({ baseRequest.requestHelpInfo(realChannel) }, { helpInfo.set(it) })
 }
 
 /** Customer service on WeChat: the number from the server's help info, copied on a tap. */

@@ -8,7 +8,7 @@ interface ApiService {
     @GET("api/gd/code")
     suspend fun getGdCode(): BaseResponse<GdCodeBean>
 
-    // ---- issue 3: settings, feedback, credit history ----
+    // settings, feedback, credit history
     @FormUrlEncoded
     @POST("api/feedback/submit")
     suspend fun submitFeedback(@Field("content") content: String, @Field("contact") contact: String): BaseResponse<Any>
@@ -19,15 +19,12 @@ interface ApiService {
     @GET("api/credit/balance")
     suspend fun getCreditBalance(): BaseResponse<Int>
 
-    // ---- issue 4: dialogs ----
-    @GET("api/help/info")
-    suspend fun getHelpInfo(@Query("channel") channel: String): BaseResponse<HelpInfo>
-
+    // dialogs
     @FormUrlEncoded
     @POST("api/cdk/exchange")
     suspend fun exchangeCdk(@Field("code") code: String): BaseResponse<Any?>
 
-    // ---- issue 5: login, VIP, coins, help ----
+    // login, VIP, coins, help
     @FormUrlEncoded
     @POST("api/login/device")
     suspend fun deviceLogin(@Field("identify") identify: String, @Field("oaid") oaid: String, @Field("userAgent") userAgent: String): BaseResponse<UserBean>
@@ -76,7 +73,7 @@ interface ApiService {
     @GET("api/help/center")
     suspend fun requestHelpInfo(@Query("channel") channel: String): BaseResponse<HelpInfo>
 
-    // ---- issue 6: drawing, wd, gd ----
+    // drawing, wd, gd
     @GET("api/draw/category")
     suspend fun getDrawCategory(): BaseResponse<List<com.norbevex.basal.model.CategoryBean>>
 
@@ -106,7 +103,7 @@ interface ApiService {
     @GET("api/gd/list")
     suspend fun getGdList(@retrofit2.http.Query("cid") cid: Int): BaseResponse<List<com.norbevex.basal.model.CoverBean>>
 
-    // ---- issue 7: video, templates, lip sync, works ----
+    // video, templates, lip sync, works
     @GET("api/video/sample/list")
     suspend fun getChanSampleVideoList(@retrofit2.http.Query("page") page: Int, @retrofit2.http.Query("size") size: Int): BaseResponse<ArrayList<com.norbevex.basal.model.SampleBean>>
 
@@ -150,7 +147,7 @@ interface ApiService {
     @retrofit2.http.POST("api/works/del")
     suspend fun delMyWorks(@retrofit2.http.Field("type") type: String, @retrofit2.http.Field("ids") ids: String): BaseResponse<Any?>
 
-    // ---- issue 8: chat ----
+    // chat
     @GET("api/chat/questions")
     suspend fun getChatQuestions(): BaseResponse<ArrayList<com.norbevex.basal.model.ChatBean>>
 
@@ -161,7 +158,7 @@ interface ApiService {
         @retrofit2.http.Field("question") question: String
     ): BaseResponse<com.norbevex.basal.model.ChatBean>
 
-    // ---- issue 9: splash, main, creation, mine ----
+    // splash, main, creation, mine
     @GET("api/app/upgrade")
     suspend fun appUpgrade(): BaseResponse<UpgradeBean>
 
@@ -196,27 +193,4 @@ interface ApiService {
 
     @GET("api/creation/search")
     suspend fun creationSearch(@Query("keyword") keyword: String, @Query("searchType") searchType: Int): BaseResponse<List<CreationListBean>>
-
-    // ---- issue 10: guide ----
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/guide/didLogin")
-    suspend fun guideDidLogin(
-        @retrofit2.http.Field("udid") udid: String,
-        @retrofit2.http.Field("oaid") oaid: String,
-        @retrofit2.http.Field("ua") userAgent: String
-    ): BaseResponse<com.norbevex.basal.model.UserBean>
-
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/guide/activate")
-    suspend fun guideAppActivate(
-        @retrofit2.http.Field("oaid") oaid: String,
-        @retrofit2.http.Field("ua") userAgent: String
-    ): BaseResponse<Any>
-
-    @GET("api/guide/goods")
-    suspend fun guideGoods(): BaseResponse<List<com.norbevex.basal.model.GoodsDataState>>
-
-    @GET("api/guide/coinConfig")
-    suspend fun guideCoinConfig(@retrofit2.http.Query("channel") channel: String): BaseResponse<com.norbevex.basal.model.CoinConfigBean>
-
 }

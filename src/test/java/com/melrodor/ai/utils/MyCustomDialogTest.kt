@@ -268,10 +268,10 @@ class MyCustomDialogTest : ServerTest() {
         idleFor(0)
         val wx = activity.supportFragmentManager.findFragmentByTag("WxDialog") as DialogFragment
         idleUntil { wx.requireDialog().findViewById<TextView>(R.id.wxNum).text.isNotEmpty() }
-        assertEquals("微信号：aimax_kefu", wx.requireDialog().findViewById<TextView>(R.id.wxNum).text.toString())
+        assertEquals("微信号：aimax_service", wx.requireDialog().findViewById<TextView>(R.id.wxNum).text.toString())
         wx.requireDialog().findViewById<View>(R.id.copy).performClick()
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
-        assertEquals("aimax_kefu", clip.getItemAt(0).text.toString())
+        assertEquals("aimax_service", clip.getItemAt(0).text.toString())
         assertTrue(got.isEmpty())
     }
 

@@ -5,7 +5,6 @@ import com.norbevex.basal.base.BaseViewModel
 import com.norbevex.basal.base.request
 import com.norbevex.basal.model.CoinConfigBean
 import com.norbevex.basal.reform.State
-import com.norbevex.basal.utils.channel
 
 class GuideFViewModel : BaseViewModel() {
     /** The step shown, 0 to 4; [typeResult] starts each step. */
@@ -14,7 +13,7 @@ class GuideFViewModel : BaseViewModel() {
     val coinConfigResult = MutableResult<CoinConfigBean>()
 
     fun getChanCoinConfig() {
-        request({ baseRequest.guideCoinConfig(channel) }, { coinConfigResult.value = it }, {
+        request({ baseRequest.coinConfig() }, { coinConfigResult.value = it }, {
             loadErrorValue("${it.errCode},${it.errorMsg}")
         })
     }

@@ -13,7 +13,7 @@ class GuideViewModel : BaseViewModel() {
     val vipGoods = MutableResult<List<GoodsDataState>>()
 
     fun useDidLogin(udid: String, oaid: String, userAgent: String) {
-        request({ baseRequest.guideDidLogin(udid, oaid, userAgent) }, {
+        request({ baseRequest.deviceLogin(udid, oaid, userAgent) }, {
             userResult.value = DataUiState(true, "", it)
         }, {
             userResult.value = DataUiState(false, "${it.errCode},${it.errorMsg}", null)
@@ -21,10 +21,10 @@ class GuideViewModel : BaseViewModel() {
     }
 
     fun submitAppActivate(oaid: String, userAgent: String) {
-        request({ baseRequest.guideAppActivate(oaid, userAgent) }, {})
+        request({ baseRequest.appActivate(oaid, userAgent) }, {})
     }
 
     fun getGoodsDatas() {
-        request({ baseRequest.guideGoods() }, { vipGoods.value = it })
+        request({ baseRequest.goodsList("vip") }, { vipGoods.value = it })
     }
 }

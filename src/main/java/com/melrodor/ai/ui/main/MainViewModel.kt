@@ -14,14 +14,14 @@ import com.norbevex.basal.utils.channel
 import com.tencent.mmkv.MMKV
 
 class MainViewModel : BaseViewModel() {
-    // ---- issue 6: GD categories ----
+    // GD categories
     val digitalCategoryList = androidx.lifecycle.MutableLiveData<List<com.norbevex.basal.model.CategoryBean>>()
 
     fun getGdCategory() = request({ baseRequest.getGdCategory() }, success = {
         digitalCategoryList.value = it
     }, error = { loadErrorValue("${it.errCode},${it.errorMsg}") })
 
-    // ---- issue 7: video templates ----
+    // video templates
     val vtResult = com.kunminx.architecture.domain.message.MutableResult<ArrayList<com.norbevex.basal.model.CreationListBean>>()
 
     fun getVideoTemplateCategoryList() {
@@ -30,7 +30,7 @@ class MainViewModel : BaseViewModel() {
         })
     }
 
-    // ---- issue 9: creation, AI hot, the main screen ----
+    // creation, AI hot, the main screen
     val creationCategoryList = MutableLiveData<ArrayList<CategoryBean>>()
     val aiHotBannerResult = MutableLiveData<List<AiHotBean>>()
     /** The logged-in user as the server last sent it (MineFragment shows it). */
@@ -62,5 +62,4 @@ class MainViewModel : BaseViewModel() {
     fun requestHelpInfo() = request({ baseRequest.requestHelpInfo(channel) }, { helpInfo.value = it })
 
     fun getGoodsDatas() = request({ baseRequest.goodsList("vip") }, { vipGoods.value = it })
-
 }

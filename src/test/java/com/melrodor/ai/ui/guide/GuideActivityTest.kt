@@ -34,7 +34,7 @@ class GuideActivityTest : ServerTest() {
         val guide = { activity.supportFragmentManager.fragments.filterIsInstance<GuideFragment>() }
         idleUntil { guide().isNotEmpty() }
         val b = guide().single().mBinding
-        idleUntil { b.tvVipCoin.text == "888" }
+        idleUntil { b.tvVipCoin.text == server.catalogue["coinConfig"].asJsonObject["vipCoin"].asString }
         pass(4000)
         assertTrue(b.tvWelcome.text.endsWith("我能帮你"))
         return activity to b
@@ -90,7 +90,7 @@ class GuideActivityTest : ServerTest() {
         assertEquals(View.GONE, b.layoutVip.visibility)
         assertEquals(View.GONE, b.tvVipTip.visibility)
 
-        server.route("api/guide/didLogin") { throw ApiError(500, "设备登录失败") }
+        server.route("api/login/device") { throw ApiError(500, "设备登录失败") }
         val (activity, b2) = startGuide()
         idleUntil { mmkv.decodeString("userId", "") == "-1" }
         assertEquals(-1, mmkv.decodeParcelable("userInfoBean", UserBean::class.java)!!.userId)

@@ -6,6 +6,7 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
 import com.calleza.ai.R
+import com.melrodor.ai.ui.mine.WebActivity
 
 /** A link in an agreement text: opens [url] in the app's web page screen. */
 open class AgreementSpan(private val context: Context, private val url: String) : ClickableSpan() {
@@ -16,7 +17,7 @@ open class AgreementSpan(private val context: Context, private val url: String) 
     }
 
     override fun onClick(widget: View) {
-        context.startActivity(Intent().setClassName(context, "com.melrodor.ai.ui.mine.WebActivity").putExtra("url", url))
+        context.startActivity(Intent(context, WebActivity::class.java).putExtra("url", url))
     }
 }
 

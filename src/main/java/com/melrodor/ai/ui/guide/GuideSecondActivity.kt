@@ -1,9 +1,10 @@
 package com.melrodor.ai.ui.guide
 
-import android.content.Intent
 import com.calleza.ai.R
 import com.calleza.ai.databinding.ActivityGuideSecondBinding
 import com.melrodor.ai.base.BaseActivity
+import com.melrodor.ai.ui.main.MainActivity
+import com.melrodor.ai.ui.vip.VipVideoActivity
 import com.norbevex.basal.base.BaseViewModel
 import com.norbevex.basal.base.DataBindingConfig
 
@@ -12,14 +13,12 @@ class GuideSecondActivity : BaseActivity<BaseViewModel, ActivityGuideSecondBindi
     override fun getDataBindingConfig() = DataBindingConfig(R.layout.activity_guide_second)
 
     override fun initView() {
-        mBinding.btnVip.setOnClickListener { open("com.melrodor.ai.ui.vip.VipVideoActivity") }
+        mBinding.btnVip.setOnClickListener { toActivity<VipVideoActivity>() }
         mBinding.btnSkip.setOnClickListener {
-            open("com.melrodor.ai.ui.main.MainActivity")
+            toActivity<MainActivity>()
             finish()
         }
     }
 
     override fun initData() {}
-
-    private fun open(className: String) = startActivity(Intent().setClassName(this, className))
 }

@@ -74,14 +74,6 @@ public class MMKV {
         return prefs.getInt(key, defaultValue);
     }
 
-    public long decodeLong(String key) {
-        return decodeLong(key, 0L);
-    }
-
-    public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
-    }
-
     public boolean decodeBool(String key) {
         return decodeBool(key, false);
     }
@@ -90,17 +82,9 @@ public class MMKV {
         return prefs.getBoolean(key, defaultValue);
     }
 
-    public float decodeFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
-    }
-
     public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass) {
         String json = prefs.getString(key, null);
         return json == null ? null : GSON.fromJson(json, tClass);
-    }
-
-    public boolean containsKey(String key) {
-        return prefs.contains(key);
     }
 
     public void removeValueForKey(String key) {

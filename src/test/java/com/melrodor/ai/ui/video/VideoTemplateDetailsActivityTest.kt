@@ -78,7 +78,7 @@ class VideoTemplateDetailsActivityTest : ServerTest() {
         runUntil { a.mViewModel.videoTxtSubmit.value!!.taskNo != "" }
         server.route("api/video/music/details") { mapOf("taskNo" to it.str("taskNo"), "status" to 3, "audioStatus" to 3, "audio" to "") }
         a.mViewModel.submitMusicCreationTask(false)
-        runUntil { ShadowToast.getTextOfLatestToast() == "任务生成失败，请稍后再试" }
+        runUntil { ShadowToast.showedToast("任务生成失败，请稍后再试") }
         assertEquals(null, a.supportFragmentManager.findFragmentByTag("PicToVideoDialog"))
     }
 

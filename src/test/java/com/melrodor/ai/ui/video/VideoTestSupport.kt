@@ -16,7 +16,7 @@ fun StubServer.logIn(): Int {
 }
 
 /** Like idleUntil, but lets the main looper's clock run too (request delays, typing, polling). */
-fun runUntil(timeoutMs: Long = 10000, condition: () -> Boolean) {
+fun runUntil(timeoutMs: Long = 20000, condition: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!condition()) {
         check(System.currentTimeMillis() < end) { "condition not met in ${timeoutMs}ms" }

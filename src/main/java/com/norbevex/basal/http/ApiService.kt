@@ -11,7 +11,7 @@ interface ApiService {
     // settings, feedback, credit history
     @FormUrlEncoded
     @POST("api/feedback/submit")
-    suspend fun submitFeedback(@Field("content") content: String, @Field("contact") contact: String): BaseResponse<Any>
+    suspend fun submitFeedback(@Field("content") content: String, @Field("contact") contact: String): BaseResponse<Any?>
 
     @GET("api/credit/history")
     suspend fun getMyCreditHistory(@Query("page") page: Int, @Query("size") size: Int): BaseResponse<List<CreditHistoryBean>>

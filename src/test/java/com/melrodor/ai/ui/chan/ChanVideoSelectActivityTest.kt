@@ -6,7 +6,7 @@ import android.media.MediaMetadataRetriever.METADATA_KEY_MIMETYPE
 import android.media.MediaMetadataRetriever.METADATA_KEY_TITLE
 import org.robolectric.RuntimeEnvironment
 import com.melrodor.ai.ServerTest
-import com.melrodor.ai.ui.video.logIn
+import com.melrodor.ai.logIn
 import com.melrodor.ai.ui.video.runUntil
 import com.norbevex.basal.model.SampleBean
 import org.junit.Assert.assertEquals
@@ -50,7 +50,7 @@ class ChanVideoSelectActivityTest : ServerTest() {
 
     @Test
     fun aPickedVideoIsCheckedAndTaken() {
-        server.logIn()
+        server.logIn().userId
         val a = Robolectric.buildActivity(ChanVideoSelectActivity::class.java).setup().get()
         val long = video("long.mp4", 90_000)
         a.getPathInfo(long, PathInfoCallback(a, long))
@@ -68,7 +68,7 @@ class ChanVideoSelectActivityTest : ServerTest() {
 
     @Test
     fun createAsksConsentThenTheServerDecidesTheDialog() {
-        val user = server.logIn()
+        val user = server.logIn().userId
         val a = Robolectric.buildActivity(ChanVideoSelectActivity::class.java).setup().get()
         a.mBinding.btnCreate.performClick()
         assertEquals("请确保照片或视频已获得本人授权同意", latest(R.id.b).text.toString())
@@ -91,7 +91,7 @@ class ChanVideoSelectActivityTest : ServerTest() {
 
     @Test
     fun taskStatusAnswersNoForNonVip() {
-        val user = server.logIn()
+        val user = server.logIn().userId
         val a = Robolectric.buildActivity(ChanVideoSelectActivity::class.java).setup().get()
         a.mViewModel.getTaskStatus()
         runUntil { a.mViewModel.statusResult.value != null }

@@ -1,5 +1,6 @@
 package com.melrodor.ai.ui.video
 
+import com.melrodor.ai.logIn
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import com.melrodor.ai.ServerTest
@@ -17,7 +18,7 @@ class AiVideoActivityTest : ServerTest() {
 
     @Test
     fun aVipGetsTheVideoOfTheText() {
-        server.setVip(server.logIn(), 1)
+        server.setVip(server.logIn().userId, 1)
         val a = open("春天的故事")
         runUntil { a.mBinding.tvStatus.text.toString() == "视频已生成" }
         assertEquals("春天的故事", a.mBinding.tvTitle.text.toString())
@@ -26,7 +27,7 @@ class AiVideoActivityTest : ServerTest() {
 
     @Test
     fun noVipAndFailedTasksAreShown() {
-        val user = server.logIn()
+        val user = server.logIn().userId
         val a = open("海")
         runUntil { a.mBinding.tvStatus.text.toString() == "开通会员即可生成视频" }
 

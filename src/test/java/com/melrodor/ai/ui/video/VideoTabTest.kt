@@ -1,5 +1,6 @@
 package com.melrodor.ai.ui.video
 
+import com.melrodor.ai.logIn
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -39,7 +40,7 @@ class VideoTabTest : ServerTest() {
 
         f.mBinding.rv.getChildAt(0).performClick()
         assertEquals(LoginActivity::class.java.name, a.next().component!!.className)
-        server.logIn()
+        server.logIn().userId
         f.mBinding.rv.getChildAt(1).performClick()
         val intent = a.next()
         assertEquals(SampleDetailsActivity::class.java.name, intent.component!!.className)
@@ -56,7 +57,7 @@ class VideoTabTest : ServerTest() {
 
     @Test
     fun templatesOpenWithTwoOtherRandomOnes() {
-        server.logIn()
+        server.logIn().userId
         val (a, f) = host(VideoJrlFragment())
         runUntil { f.mBinding.rv.adapter?.itemCount == 4 }
         f.mBinding.rv.getChildAt(0).performClick()

@@ -1,5 +1,6 @@
 package com.melrodor.ai.ui.video
 
+import com.melrodor.ai.logIn
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import com.melrodor.ai.ServerTest
@@ -20,7 +21,7 @@ class VideoTemplateDetailsActivityTest : ServerTest() {
         .first { it["id"].asInt == id }.let { server.gson.fromJson(it, CreationListBean::class.java) }
 
     private fun open(id: Int, first: Int = 202, second: Int = 204): VideoTemplateDetailsActivity {
-        server.logIn()
+        server.logIn().userId
         val intent = Intent(RuntimeEnvironment.getApplication(), VideoTemplateDetailsActivity::class.java)
         intentValues(intent, arrayOf("videoTemplate" to template(id), "first" to template(first), "second" to template(second)))
         return Robolectric.buildActivity(VideoTemplateDetailsActivity::class.java, intent).setup().get()

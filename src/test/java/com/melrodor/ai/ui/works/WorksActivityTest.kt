@@ -5,7 +5,7 @@ import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.melrodor.ai.ServerTest
 import com.melrodor.ai.ui.draw.DrawWorksFragment
-import com.melrodor.ai.ui.video.logIn
+import com.melrodor.ai.logIn
 import com.melrodor.ai.ui.video.runUntil
 import com.norbevex.stub.addWork
 import com.norbevex.stub.works
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class WorksActivityTest : ServerTest() {
     @Test
     fun pickedWorksAreDeletedOnTheServer() {
-        val me = server.logIn()
+        val me = server.logIn().userId
         listOf("猫", "狗", "鸟").forEach { server.addWork(me, "draw", it) }
         server.addWork(me, "chan", "口播")
         server.addWork(me + 1, "draw", "别人的")

@@ -75,88 +75,88 @@ interface ApiService {
 
     // drawing, wd, gd
     @GET("api/draw/category")
-    suspend fun getDrawCategory(): BaseResponse<List<com.norbevex.basal.model.CategoryBean>>
+    suspend fun getDrawCategory(): BaseResponse<List<CategoryBean>>
 
     @GET("api/draw/list")
-    suspend fun getDrawList(@retrofit2.http.Query("categoryId") categoryId: Int, @retrofit2.http.Query("page") page: Int): BaseResponse<List<com.norbevex.basal.model.DrawListBean>>
+    suspend fun getDrawList(@Query("categoryId") categoryId: Int, @Query("page") page: Int): BaseResponse<List<DrawListBean>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/draw/task")
-    suspend fun submitDrawTask(@retrofit2.http.Field("id") id: Int, @retrofit2.http.Field("prompt") prompt: String): BaseResponse<com.norbevex.basal.model.TaskBean>
+    @FormUrlEncoded
+    @POST("api/draw/task")
+    suspend fun submitDrawTask(@Field("id") id: Int, @Field("prompt") prompt: String): BaseResponse<TaskBean>
 
     @GET("api/draw/task/info")
-    suspend fun getDrawTask(@retrofit2.http.Query("taskNo") taskNo: String): BaseResponse<com.norbevex.basal.model.TaskBean>
+    suspend fun getDrawTask(@Query("taskNo") taskNo: String): BaseResponse<TaskBean>
 
     @GET("api/wd/category")
-    suspend fun getWdCategory(): BaseResponse<List<com.norbevex.basal.model.CoverBean>>
+    suspend fun getWdCategory(): BaseResponse<List<CoverBean>>
 
     @GET("api/wd/example")
-    suspend fun getWdExampleList(@retrofit2.http.Query("cid") cid: Int): BaseResponse<List<com.norbevex.basal.model.WdExampleBean>>
+    suspend fun getWdExampleList(@Query("cid") cid: Int): BaseResponse<List<WdExampleBean>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/wd/task")
-    suspend fun submitWdTask(@retrofit2.http.Field("exampleId") exampleId: Int, @retrofit2.http.Field("pics") pics: String): BaseResponse<com.norbevex.basal.model.TaskBean>
+    @FormUrlEncoded
+    @POST("api/wd/task")
+    suspend fun submitWdTask(@Field("exampleId") exampleId: Int, @Field("pics") pics: String): BaseResponse<TaskBean>
 
     @GET("api/gd/category")
-    suspend fun getGdCategory(): BaseResponse<List<com.norbevex.basal.model.CategoryBean>>
+    suspend fun getGdCategory(): BaseResponse<List<CategoryBean>>
 
     @GET("api/gd/list")
-    suspend fun getGdList(@retrofit2.http.Query("cid") cid: Int): BaseResponse<List<com.norbevex.basal.model.CoverBean>>
+    suspend fun getGdList(@Query("cid") cid: Int): BaseResponse<List<CoverBean>>
 
     // video, templates, lip sync, works
     @GET("api/video/sample/list")
-    suspend fun getChanSampleVideoList(@retrofit2.http.Query("page") page: Int, @retrofit2.http.Query("size") size: Int): BaseResponse<ArrayList<com.norbevex.basal.model.SampleBean>>
+    suspend fun getChanSampleVideoList(@Query("page") page: Int, @Query("size") size: Int): BaseResponse<ArrayList<SampleBean>>
 
     @GET("api/video/template/list")
-    suspend fun getVideoTemplateCategoryList(): BaseResponse<ArrayList<com.norbevex.basal.model.CreationListBean>>
+    suspend fun getVideoTemplateCategoryList(): BaseResponse<ArrayList<CreationListBean>>
 
     @GET("api/video/template/info")
-    suspend fun getVideoCreationInfo(@retrofit2.http.Query("id") id: Int): BaseResponse<com.norbevex.basal.model.CreationListBean>
+    suspend fun getVideoCreationInfo(@Query("id") id: Int): BaseResponse<CreationListBean>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/video/txt/submit")
-    suspend fun submitVideoCreationTask(@retrofit2.http.Field("id") id: Int, @retrofit2.http.Field("text") text: String): BaseResponse<com.norbevex.basal.model.MusicTaskBean>
+    @FormUrlEncoded
+    @POST("api/video/txt/submit")
+    suspend fun submitVideoCreationTask(@Field("id") id: Int, @Field("text") text: String): BaseResponse<MusicTaskBean>
 
     @GET("api/video/txt/flow")
-    suspend fun getTxtVideoTaskFlow(@retrofit2.http.Query("taskNo") taskNo: String?, @retrofit2.http.Query("index") index: Int): BaseResponse<ArrayList<com.norbevex.basal.model.CreationTaskFlowBean>>
+    suspend fun getTxtVideoTaskFlow(@Query("taskNo") taskNo: String?, @Query("index") index: Int): BaseResponse<ArrayList<CreationTaskFlowBean>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/video/music/submit")
-    suspend fun submitMusicCreationTask(@retrofit2.http.Field("taskNo") taskNo: String?): BaseResponse<Any?>
+    @FormUrlEncoded
+    @POST("api/video/music/submit")
+    suspend fun submitMusicCreationTask(@Field("taskNo") taskNo: String?): BaseResponse<Any?>
 
     @GET("api/video/music/details")
-    suspend fun getMusicTaskDetails(@retrofit2.http.Query("taskNo") taskNo: String?): BaseResponse<com.norbevex.basal.model.MusicTaskBean>
+    suspend fun getMusicTaskDetails(@Query("taskNo") taskNo: String?): BaseResponse<MusicTaskBean>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/video/txtToVideo/submit")
-    suspend fun submitTxtToVideoTask(@retrofit2.http.Field("txt") txt: String): BaseResponse<com.norbevex.basal.model.MusicTaskBean>
+    @FormUrlEncoded
+    @POST("api/video/txtToVideo/submit")
+    suspend fun submitTxtToVideoTask(@Field("txt") txt: String): BaseResponse<MusicTaskBean>
 
     @GET("api/video/task/details")
-    suspend fun getVideoTaskDetails(@retrofit2.http.Query("taskNo") taskNo: String?): BaseResponse<com.norbevex.basal.model.MusicTaskBean>
+    suspend fun getVideoTaskDetails(@Query("taskNo") taskNo: String?): BaseResponse<MusicTaskBean>
 
     @GET("api/chan/coinTypeVipStatus")
     suspend fun getCoinTypeVipStatus(): BaseResponse<Int>
 
     @GET("api/chan/taskStatus")
-    suspend fun getTaskStatus(): BaseResponse<com.norbevex.basal.model.TaskStatusBean>
+    suspend fun getTaskStatus(): BaseResponse<TaskStatusBean>
 
     @GET("api/works/list")
-    suspend fun getMyWorks(@retrofit2.http.Query("type") type: String): BaseResponse<ArrayList<com.norbevex.basal.model.WorksBean>>
+    suspend fun getMyWorks(@Query("type") type: String): BaseResponse<ArrayList<WorksBean>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/works/del")
-    suspend fun delMyWorks(@retrofit2.http.Field("type") type: String, @retrofit2.http.Field("ids") ids: String): BaseResponse<Any?>
+    @FormUrlEncoded
+    @POST("api/works/del")
+    suspend fun delMyWorks(@Field("type") type: String, @Field("ids") ids: String): BaseResponse<Any?>
 
     // chat
     @GET("api/chat/questions")
-    suspend fun getChatQuestions(): BaseResponse<ArrayList<com.norbevex.basal.model.ChatBean>>
+    suspend fun getChatQuestions(): BaseResponse<ArrayList<ChatBean>>
 
-    @retrofit2.http.FormUrlEncoded
-    @retrofit2.http.POST("api/chat/submit")
+    @FormUrlEncoded
+    @POST("api/chat/submit")
     suspend fun submitChatQue(
-        @retrofit2.http.Field("questionId") questionId: Int,
-        @retrofit2.http.Field("question") question: String
-    ): BaseResponse<com.norbevex.basal.model.ChatBean>
+        @Field("questionId") questionId: Int,
+        @Field("question") question: String
+    ): BaseResponse<ChatBean>
 
     // splash, main, creation, mine
     @GET("api/app/upgrade")

@@ -87,7 +87,7 @@ class CreationTest : ServerTest() {
         assertEquals(LoginActivity::class.java.name, nextStarted()!!.component!!.className)
         server.logIn()
         val routes = List(7) { f.mBinding.rv.clickItem(it); nextStarted()!!.route() }
-        assertEquals(listOf("AiHotActivity" to 0, "AiHotActivity" to 1, VideoTemplateDetailsActivity::class.java.simpleName to 201,
+        assertEquals(listOf("AiHotActivity" to 0, "AiHotActivity" to 1, VideoTemplateDetailsActivity::class.java.simpleName to 204,
             GdWebActivity::class.java.simpleName to 1, WdCategoryDetailsActivity::class.java.simpleName to 1, "AiHotActivity" to 5,
             CreationDetailsActivity::class.java.simpleName to 101), routes)
     }

@@ -6,6 +6,7 @@ import com.norbevex.basal.base.request
 import com.norbevex.basal.http.stateCallback.DataUiState
 import com.norbevex.basal.model.GoodsDataState
 import com.norbevex.basal.model.UserBean
+import com.tencent.mmkv.MMKV
 
 class GuideViewModel : BaseViewModel() {
     val vpIndex = MutableResult<Int>()
@@ -14,6 +15,7 @@ class GuideViewModel : BaseViewModel() {
 
     fun useDidLogin(udid: String, oaid: String, userAgent: String) {
         request({ baseRequest.deviceLogin(udid, oaid, userAgent) }, {
+            MMKV.defaultMMKV().encode("uniqueId", udid)
             userResult.value = DataUiState(true, "", it)
         }, {
             userResult.value = DataUiState(false, "${it.errCode},${it.errorMsg}", null)

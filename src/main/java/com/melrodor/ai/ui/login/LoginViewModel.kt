@@ -8,6 +8,7 @@ import com.norbevex.basal.http.stateCallback.DataUiState
 import com.norbevex.basal.model.SmsBean
 import com.norbevex.basal.model.UserBean
 import com.norbevex.basal.reform.State
+import com.tencent.mmkv.MMKV
 
 /** Login and phone binding: SMS codes, the device, phone, WeChat and one-tap logins. */
 class LoginViewModel : BaseViewModel() {
@@ -33,7 +34,10 @@ class LoginViewModel : BaseViewModel() {
     fun jgLogin(phone: String) = call({ baseRequest.jgLogin(phone) }) { loginInfomationBean.value = it }
 
     fun useDidLogin(identify: String, oaid: String, userAgent: String) = request({ baseRequest.deviceLogin(identify, oaid, userAgent) },
-        { userResult.value = DataUiState(true, null, it) }, { userResult.value = DataUiState(false, it.errorMsg, null) })
+        {
+            MMKV.defaultMMKV().encode("uniqueId", identify)
+            userResult.value = DataUiState(true, null, it)
+        }, { userResult.value = DataUiState(false, it.errorMsg, null) })
 
     fun bindPhone(phone: String, code: String) = call({ baseRequest.bindPhone(phone, code) }) { bindResult.value = it }
 

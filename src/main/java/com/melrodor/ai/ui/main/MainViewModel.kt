@@ -49,6 +49,7 @@ class MainViewModel : BaseViewModel() {
 
     /** Logs this device in (its user, or a new one): the result goes to [userResult] for the screen to store. */
     fun useDidLogin(identify: String, oaid: String, userAgent: String) = request({ baseRequest.deviceLogin(identify, oaid, userAgent) }, {
+        MMKV.defaultMMKV().encode("uniqueId", identify)
         userInfo.set(it)
         userResult.value = DataUiState(true, null, it)
     }, { userResult.value = DataUiState(false, it.errorMsg, null) })

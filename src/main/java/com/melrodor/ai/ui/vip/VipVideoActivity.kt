@@ -59,7 +59,7 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
     var displayedDialog = false
     var isSent = false
     var isRealWxPay = true
-    val appViewModel: AppViewModel by lazy { ViewModelProvider(this)[AppViewModel::class.java] }
+    val appViewModel: AppViewModel by lazy { createAppViewModel() }
     var isSend = true
 
     val mVipAdapter: VipGoodsGridAdapter by lazy {

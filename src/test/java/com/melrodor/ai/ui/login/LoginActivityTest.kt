@@ -1,13 +1,15 @@
 package com.melrodor.ai.ui.login
 
 import android.app.Dialog
-import android.os.Looper
+import com.beldelia.aimax.wxapi.WXEntryActivity
 import com.calleza.ai.databinding.ActivityLoginBinding
 import com.melrodor.ai.ServerTest
 import com.melrodor.ai.base.BaseActivity
 import com.melrodor.ai.idleUntil
 import com.melrodor.ai.storedUser
 import com.norbevex.stub.smsCode
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -65,7 +66,7 @@ class LoginActivityTest : ServerTest() {
     }
 
     @Test
-    fun wxAndOneTapLoginReturnNothingHere() {
+    fun wxLoginSendsWechatsCodeAndOneTapIsUnavailable() {
         val a = start()
         idleUntil { storedUser() != null }
         val b = a.mBinding
@@ -78,7 +79,9 @@ class LoginActivityTest : ServerTest() {
         assertEquals("请仔细阅读并同意隐私政策", toast())
         b.ivAgree.performClick()
         b.tvWxLogin.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertFalse("no WeChat here: nothing comes back", a.isFinishing)
+        Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+            .onResp(SendAuth.Resp().apply { errCode = BaseResp.ErrCode.ERR_OK; code = "wx-code" })
+        idleUntil { toast() == "微信授权失败" }
+        assertFalse(a.isFinishing)
     }
 }

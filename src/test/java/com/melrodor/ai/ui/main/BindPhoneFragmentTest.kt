@@ -27,6 +27,10 @@ class BindPhoneFragmentTest : ServerTest() {
         f.show(host.supportFragmentManager, "BindPhoneFragment")
         host.supportFragmentManager.executePendingTransactions()
         val v = f.requireView()
+        idleUntil { v.width > 0 }
+        val code = v.findViewById<EditText>(R.id.etCode)
+        assertTrue("the dialog spans the screen", v.width >= host.resources.displayMetrics.widthPixels * 3 / 4)
+        assertTrue("the code field takes the row", code.width >= v.width / 2)
         v.findViewById<EditText>(R.id.etPhone).setText("13900139000")
         v.findViewById<android.view.View>(R.id.tvGetSms).performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() == "发送成功" }

@@ -6,7 +6,6 @@ import android.view.View
 import com.calleza.ai.R
 import com.melrodor.ai.ServerTest
 import com.melrodor.ai.idleUntil
-import com.melrodor.ai.logIn
 import com.melrodor.ai.storedUser
 import com.melrodor.ai.ui.chat.DsChatFragment
 import com.melrodor.ai.ui.creation.CreationFragment
@@ -58,11 +57,15 @@ class MainActivityTest : ServerTest() {
     }
 
     @Test
-    fun aVipGetsTheHelpButtonAndTheBindPhoneReminder() {
-        val vip = server.logIn(vipGrade = 1)
-        MMKV.defaultMMKV().encode("uniqueId", "known-device")
-        val main = start().get()
+    fun theDeviceUserStaysAndAsVipGetsTheHelpButtonAndTheBindPhoneReminder() {
+        start().also { idleUntil { (storedUser()?.userId ?: -1) > 0 }; it.get().finish() }.pause().stop().destroy()
+        val userId = storedUser()!!.userId
+        server.setVip(userId, 1)
+        val controller = start()
+        val main = controller.get()
         val b = main.mBinding
+        idleUntil { storedUser()!!.isVIP }
+        controller.pause().resume()
         assertEquals(View.VISIBLE, b.b.visibility)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.a).performClick()
@@ -77,6 +80,6 @@ class MainActivityTest : ServerTest() {
 
         main.appViewModel.showMainEdit.value = true
         assertEquals(View.VISIBLE, b.e.visibility)
-        assertEquals(listOf(vip.userId), server.users.keys.toList())
+        assertEquals(listOf(userId), server.users.keys.toList())
     }
 }

@@ -2,6 +2,7 @@ package com.melrodor.ai.ui.vip
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.beldelia.aimax.wxapi.WXPayEntryActivity
 import com.calleza.ai.databinding.ActivityVipVideoBinding
 import com.calleza.ai.databinding.DialogVipBinding
 import com.melrodor.ai.ServerTest
@@ -13,6 +14,8 @@ import com.melrodor.ai.logIn
 import com.melrodor.ai.storedUser
 import com.norbevex.basal.Constants
 import com.norbevex.stub.payOrders
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelpay.PayResp
 import com.tencent.mmkv.MMKV
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
@@ -55,6 +58,20 @@ class VipVideoActivityTest : ServerTest() {
         assertEquals(listOf(103), server.payOrders().values.toList())
         assertEquals(0, server.users[user.userId]!!.vipGrade)
         assertFalse(storedUser()!!.isVIP)
+    }
+
+    @Test
+    fun aWechatPayResultReachesThePage() {
+        val user = server.logIn()
+        MMKV.defaultMMKV().encode("wxPay", true)
+        val a = start() as VipVideoActivity
+        idleUntil { (a.mBinding.rvGoods.adapter as VipGoodsGridAdapter).currentList.size == 3 }
+        a.mBinding.btnBuy.performClick()
+        idleUntil { a.isPay }
+        server.setVip(user.userId, 1)
+        Robolectric.buildActivity(WXPayEntryActivity::class.java).setup().get().onResp(PayResp().apply { errCode = BaseResp.ErrCode.ERR_OK })
+        idleUntil { ShadowToast.getTextOfLatestToast() == "会员开通成功" }
+        assertTrue(storedUser()!!.isVIP)
     }
 
     @Test

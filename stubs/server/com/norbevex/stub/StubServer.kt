@@ -24,6 +24,15 @@ class Call(val exchange: HttpExchange, private val params: Map<String, String>) 
     fun str(name: String): String = params[name] ?: throw ApiError(400, "缺少参数$name")
     fun int(name: String): Int = str(name).toIntOrNull() ?: throw ApiError(400, "参数${name}错误")
     val userId: Int get() = exchange.requestHeaders.getFirst("userId")?.toIntOrNull() ?: -1
+
+    /** A multipart/form-data body's parts by name, as bytes. */
+    fun parts(): Map<String, ByteArray> {
+        val boundary = "--" + exchange.requestHeaders.getFirst("Content-Type").substringAfter("boundary=")
+        return exchange.requestBody.readBytes().toString(Charsets.ISO_8859_1).split(boundary).drop(1).dropLast(1).associate {
+            Regex("name=\"([^\"]*)\"").find(it)!!.groupValues[1] to
+                it.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+        }
+    }
 }
 
 /** A user as the server keeps it; sent to the app as the UserBean fields. */
@@ -93,7 +102,9 @@ class StubServer {
         if (path.startsWith("files/")) return serveFile(ex, path.removePrefix("files/"))
         val params = HashMap<String, String>()
         parse(ex.requestURI.rawQuery, params)
-        if (ex.requestMethod == "POST") parse(ex.requestBody.readBytes().toString(Charsets.UTF_8), params)
+        // a multipart body is left for its route to read (Call.parts)
+        val multipart = ex.requestHeaders.getFirst("Content-Type").orEmpty().startsWith("multipart/")
+        if (ex.requestMethod == "POST" && !multipart) parse(ex.requestBody.readBytes().toString(Charsets.UTF_8), params)
         val body = try {
             val handler = routes[path] ?: throw ApiError(404, "接口不存在:$path")
             mapOf("code" to 200, "msg" to "success", "data" to handler(Call(ex, params)))

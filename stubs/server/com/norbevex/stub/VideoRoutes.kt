@@ -73,9 +73,19 @@ internal fun StubServer.videoRoutes() {
         mapOf("taskNo" to t.no, "title" to t.text, "content" to t.text, "status" to 2, "audioStatus" to 2, "video" to url)
     }
     route("api/chan/coinTypeVipStatus") { catalogue["coinVipType"].asInt }
+    val vipOnly = "数字人对口型为会员专享，开通会员后即可制作"
     route("api/chan/taskStatus") { call ->
-        if (user(call).vipGrade == 0) mapOf("result" to true, "msg" to "数字人对口型为会员专享，开通会员后即可制作")
+        if (user(call).vipGrade == 0) mapOf("result" to true, "msg" to vipOnly)
         else mapOf("result" to false, "msg" to "")
+    }
+    // the lip-synced video is made at once; the uploaded file is read whole before any answer
+    route("api/chan/task/submit") { call ->
+        val parts = call.parts()
+        val u = user(call)
+        if (u.vipGrade == 0) throw ApiError(4003, vipOnly)
+        if (parts["file"]?.isNotEmpty() != true) throw ApiError(400, "请上传视频")
+        val w = addWork(u.userId, "chan", parts["title"]?.toString(Charsets.UTF_8).orEmpty())
+        mapOf("title" to w.title, "createTime" to w.createTime.toString(), "status" to 1)
     }
     route("api/works/list") { call ->
         val u = user(call)

@@ -1,6 +1,8 @@
 package com.norbevex.basal.http
 
 import com.norbevex.basal.model.*
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.*
 
 /** The server's API. */
@@ -139,6 +141,10 @@ interface ApiService {
 
     @GET("api/chan/taskStatus")
     suspend fun getTaskStatus(): BaseResponse<TaskStatusBean>
+
+    @Multipart
+    @POST("api/chan/task/submit")
+    suspend fun submitChanTask(@Part file: MultipartBody.Part, @Part("title") title: RequestBody): BaseResponse<ChanTaskDetailsBean>
 
     @GET("api/works/list")
     suspend fun getMyWorks(@Query("type") type: String): BaseResponse<ArrayList<WorksBean>>

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.text.SpannableString
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.appcompat.app.AlertDialog
 import com.calleza.ai.R
 import com.calleza.ai.databinding.ActivityChanVideoSelectBinding
 import com.melrodor.ai.base.BaseActivity
@@ -19,6 +20,7 @@ import com.melrodor.ai.utils.sendNoVipTalkingDataEvent
 import com.melrodor.ai.utils.showChanVideoChooseDialog
 import com.melrodor.ai.utils.showCommonDialog
 import com.melrodor.ai.utils.showTipsDialog
+import com.melrodor.ai.utils.showUploadLoading
 import com.norbevex.basal.base.DataBindingConfig
 import com.norbevex.basal.model.LocalMusicBean
 import com.norbevex.basal.reform.showToast
@@ -31,7 +33,8 @@ import java.io.File
 class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityChanVideoSelectBinding>() {
     private var times = 0L
     var uriType="" //视频类型
-    private var videoBean = LocalMusicBean("", "", 0L, false, false)
+    var videoBean = LocalMusicBean("", "", 0L, false, false)
+    private var uploadDialog: AlertDialog? = null
     val launcher: ActivityResultLauncher<String> = registerForActivityResult(ActivityResultContracts.GetContent()) {
         // GetContent yields null when the picker is cancelled, and nothing is done then.
         it?.let {
@@ -73,7 +76,13 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
         mViewModel.loadState.observe(this) {
             // A load failure ends the loading indicator before its error message is shown.
             hideLoading()
+            uploadDialog?.dismiss()
             showToast(this, it.errMessage)
+        }
+        // The made video is listed first among the works.
+        mViewModel.taskResult.observe(this) {
+            uploadDialog?.dismiss()
+            ClickProxy().toWorks()
         }
         mViewModel.statusResult.observe(this) {
             // A false result opens the video chooser, and a true one shows the returned message
@@ -89,6 +98,12 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
         }
         mViewModel.getCoinTypeVipStatus()
 
+    }
+
+    /** Uploads [videoBean] ([size] MB) to be lip-synced, the upload dialog showing until the answer. */
+    fun uploadVideo(size: Long) {
+        uploadDialog = showUploadLoading(((videoBean.duration + 59_999) / 60_000).toInt(), size.toInt())
+        mViewModel.submitChanTask(videoBean, uriType)
     }
 
     override fun initView() {

@@ -8,7 +8,7 @@ import java.io.File
 
 /**
  * A picked video's duration (ms), title, type and size (MB): a video of 3 to 60 s and at most
- * 100 MB is taken as the one to lip-sync, else the reason is shown.
+ * 100 MB is uploaded to be lip-synced, else the reason is shown.
  */
 class PathInfoCallback(private val activity: ChanVideoSelectActivity, private val path: String) : (Long, String, String, Long) -> Unit {
     override fun invoke(duration: Long, title: String, type: String, size: Long) {
@@ -21,8 +21,8 @@ class PathInfoCallback(private val activity: ChanVideoSelectActivity, private va
         if (tip != null) return showToast(activity, tip)
         activity.uriType = type
         val name = title.ifEmpty { File(path).nameWithoutExtension }
-        activity.mViewModel.selectedVideo.set(LocalMusicBean(path, name, duration, true, false))
-        showToast(activity, "已选择视频：$name")
+        activity.videoBean = LocalMusicBean(path, name, duration, true, false)
+        activity.uploadVideo(size)
     }
 }
 

@@ -1,6 +1,8 @@
 package com.melrodor.ai.ui.chan
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.media.MediaMetadataRetriever.METADATA_KEY_DURATION
 import android.media.MediaMetadataRetriever.METADATA_KEY_MIMETYPE
 import android.media.MediaMetadataRetriever.METADATA_KEY_TITLE
@@ -10,7 +12,10 @@ import com.melrodor.ai.logIn
 import com.melrodor.ai.ui.video.runUntil
 import com.norbevex.basal.model.SampleBean
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import com.melrodor.ai.ui.works.WorksActivity
+import com.norbevex.stub.works
 import android.widget.TextView
 import com.calleza.ai.R
 import com.norbevex.basal.model.UserBean
@@ -39,35 +44,42 @@ class ChanVideoSelectActivityTest : ServerTest() {
         assertEquals(ChanVideoSelectActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
     }
 
-    private fun video(name: String, ms: Long): String {
+    private fun video(name: String, ms: Long, title: String = ""): String {
         val f = File(RuntimeEnvironment.getApplication().cacheDir, name).apply { writeBytes(ByteArray(10)) }
         val ds = DataSource.toDataSource(f.absolutePath)
         ShadowMediaMetadataRetriever.addMetadata(ds, METADATA_KEY_DURATION, ms.toString())
-        ShadowMediaMetadataRetriever.addMetadata(ds, METADATA_KEY_TITLE, "")
+        ShadowMediaMetadataRetriever.addMetadata(ds, METADATA_KEY_TITLE, title)
         ShadowMediaMetadataRetriever.addMetadata(ds, METADATA_KEY_MIMETYPE, "video/mp4")
         return f.absolutePath
     }
 
-    @Test
-    fun aPickedVideoIsCheckedAndTaken() {
-        server.logIn().userId
-        val a = Robolectric.buildActivity(ChanVideoSelectActivity::class.java).setup().get()
-        val long = video("long.mp4", 90_000)
-        a.getPathInfo(long, PathInfoCallback(a, long))
-        assertEquals("请选择3-60秒的视频", ShadowToast.getTextOfLatestToast())
-        assertNull(a.mViewModel.selectedVideo.get())
+    /** The picker (the activity's GetContent launcher) answers with [path]. */
+    private fun pick(a: ChanVideoSelectActivity, picker: Intent, path: String) =
+        shadowOf(a).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(File(path))))
 
-        val ok = video("me.mp4", 12_000)
-        a.getPathInfo(ok, PathInfoCallback(a, ok))
-        assertEquals("已选择视频：me", ShadowToast.getTextOfLatestToast())
-        assertEquals(12_000L, a.mViewModel.selectedVideo.get()!!.duration)
+    @Test
+    fun aPickedVideoIsCheckedThenRefusedToNonVip() {
+        server.logIn()
+        val a = Robolectric.buildActivity(ChanVideoSelectActivity::class.java).setup().get()
+        a.launcher.launch("video/*")
+        val picker = shadowOf(a).nextStartedActivityForResult.intent
+        pick(a, picker, video("long.mp4", 90_000))
+        assertEquals("请选择3-60秒的视频", ShadowToast.getTextOfLatestToast())
+
+        a.launcher.launch("video/*")
+        pick(a, picker, video("me.mp4", 12_000))
+        assertEquals("正在上传视频...", latest(R.id.c).text.toString())
+        val loading = ShadowDialog.getLatestDialog()
+        runUntil { ShadowToast.getTextOfLatestToast() == "数字人对口型为会员专享，开通会员后即可制作" }
+        assertFalse(loading.isShowing)
         assertEquals("mp4", a.uriType)
+        assertTrue(server.works.isEmpty())
     }
 
     private fun latest(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id)
 
     @Test
-    fun createAsksConsentThenTheServerDecidesTheDialog() {
+    fun createAsksConsentThenTheServerDecidesThenThePickedVideoIsMade() {
         val user = server.logIn().userId
         val a = Robolectric.buildActivity(ChanVideoSelectActivity::class.java).setup().get()
         a.mBinding.btnCreate.performClick()
@@ -84,9 +96,19 @@ class ChanVideoSelectActivityTest : ServerTest() {
         latest(R.id.a).performClick()
         runUntil { latest(R.id.b)?.text == "上传视频" }
         latest(R.id.b).performClick()
-        val pick = shadowOf(b).nextStartedActivityForResult.intent
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.action)
-        assertEquals("video/*", pick.type)
+        val picker = shadowOf(b).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
+        assertEquals("video/*", picker.type)
+
+        pick(b, picker, video("me.mp4", 12_000, "我的口播"))
+        val loading = ShadowDialog.getLatestDialog()
+        runUntil { !loading.isShowing }
+        val works = shadowOf(b).nextStartedActivity
+        assertEquals(0, works.getIntExtra("index", -1))
+        val f = Robolectric.buildActivity(WorksActivity::class.java, works).setup().get()
+            .supportFragmentManager.fragments.filterIsInstance<ChanVideoRecordFragment>().single()
+        runUntil { f.adapter.itemCount == 1 }
+        assertEquals("我的口播", f.adapter.currentList[0].title)
     }
 
     @Test

@@ -4,9 +4,11 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.app.Activity
+import android.content.Intent
 import android.os.Environment
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.core.content.FileProvider
 import com.calleza.ai.databinding.ShowUpgradeDialogBinding
 import com.melrodor.ai.utils.loadvideo.DownloadListener
 import com.melrodor.ai.utils.loadvideo.DownloadUtil
@@ -14,11 +16,15 @@ import com.norbevex.basal.model.UpgradeBean
 import com.norbevex.basal.reform.showToast
 import com.norbevex.basal.utils.channel
 import f4.OnPermissionCallback
+import java.io.File
 
 /** Builds whose VIP is sold as CDK codes through customer service on WeChat. */
 fun isCdkChannel(): Boolean = channel.startsWith("cdk")
 
-/** The upgrade dialog's storage permission: granted, the new version downloads and its progress shows in the dialog. */
+/**
+ * The upgrade dialog's storage permission: granted, the new version downloads, its progress shows in
+ * the dialog and the downloaded APK opens in the installer.
+ */
 class UpgradePermissionCallback(
     private val bind: ShowUpgradeDialogBinding,
     private var isDownload: Boolean,
@@ -46,7 +52,12 @@ class UpgradePermissionCallback(
         }
     }
 
-    override fun onDownLoadFilePath(path: String?) {}
+    /** The downloaded APK opens in the system installer, shared through the app's FileProvider. */
+    override fun onDownLoadFilePath(path: String?) {
+        val uri = FileProvider.getUriForFile(activity, "${activity.packageName}.fileprovider", File(path ?: return))
+        activity.startActivity(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/vnd.android.package-archive")
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION))
+    }
 }
 
 /** When the price has counted down, the dialog closes and the listener gets the type, as a tap on it would. */

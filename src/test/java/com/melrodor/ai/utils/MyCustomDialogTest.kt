@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Dialog
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.Intent
+import android.os.Environment
 import android.os.Looper
 import android.text.SpannableString
 import android.view.View
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -163,6 +166,8 @@ class MyCustomDialogTest : ServerTest() {
 
     @Test
     fun upgradeDownloadsOnceStorageIsGranted() {
+        // as on a device, the public directories are in the external storage root
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
         activity.showUpgradeDialog(UpgradeBean("${server.baseUrl}files/app.apk", "2.0", "新版本"))
         click(R.id.c)
         assertEquals("请授予存储权限后再下载", ShadowToast.getTextOfLatestToast())
@@ -170,6 +175,12 @@ class MyCustomDialogTest : ServerTest() {
         click(R.id.c)
         assertFalse(shown(R.id.c))
         idleUntil { text(R.id.e) == "下载完成" }
+        val install = shadowOf(activity).nextStartedActivity
+        val apk = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).listFiles()!!.single()
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.beldelia.aimax.fileprovider/download/${apk.name}", install.data.toString())
+        assertTrue(apk.readBytes().contentEquals(activity.contentResolver.openInputStream(install.data!!)!!.readBytes()))
     }
 
     @Test

@@ -11,7 +11,7 @@ if [ ! -f "$T/aar/.unpacked" ]; then
     name=$(basename "$d")
     case "$d" in */aar/test/*) [ -d "$T/aar/main/$name" ] && continue; out=$T/test-classes ;; *) out=$T/classes ;; esac
     aar=$(ls "$d"*.aar | head -1)
-    case "$name" in refresh-layout-kernel-*) java -cp "$JCP" "$B/Jetify.java" "$aar" "$d/jetified.zip"; aar=$d/jetified.zip ;; esac
+    case "$name" in refresh-*) java -cp "$JCP" "$B/Jetify.java" "$aar" "$d/jetified.zip"; aar=$d/jetified.zip ;; esac
     (cd "$d" && unzip -qo "$aar")
     for j in "$d"classes.jar "$d"libs/*.jar; do
       if [ -f "$j" ]; then unzip -qo "$j" -d "$out"; fi

@@ -31,3 +31,15 @@ abstract class ServerTest {
         server.stop()
     }
 }
+
+/** A finger drag over [v] by [dy] pixels (up when negative), in small moves, then released. */
+fun android.view.View.drag(dy: Float) {
+    val t = android.os.SystemClock.uptimeMillis()
+    val x = width / 2f
+    val y = if (dy < 0) height - 10f else 10f
+    fun send(action: Int, i: Int) = android.view.MotionEvent.obtain(t, t + i * 10, action, x, y + dy * i / 20, 0)
+        .also { dispatchTouchEvent(it) }.recycle()
+    send(android.view.MotionEvent.ACTION_DOWN, 0)
+    (1..20).forEach { send(android.view.MotionEvent.ACTION_MOVE, it) }
+    send(android.view.MotionEvent.ACTION_UP, 20)
+}

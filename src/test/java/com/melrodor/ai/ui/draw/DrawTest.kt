@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.melrodor.ai.ServerTest
+import com.melrodor.ai.drag
 import com.melrodor.ai.idleUntil
 import com.melrodor.ai.ui.login.LoginActivity
 import com.melrodor.ai.ui.vip.VipVideoActivity
@@ -61,7 +62,7 @@ class DrawTest : ServerTest() {
                 .firstOrNull { it.mViewModel.categoryId.get() == 1 } ?: return@idleUntil false
             child.mBinding.rv.adapter?.itemCount == 10
         }
-        child.mViewModel.getDrawChildList(false)
+        child.mBinding.srl.drag(-2000f)
         idleUntil { child.mBinding.rv.adapter!!.itemCount == 12 }
         val rv = child.mBinding.rv
 

@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.melrodor.ai.ServerTest
+import com.melrodor.ai.drag
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.melrodor.ai.ui.chan.SampleDetailsActivity
 import com.melrodor.ai.ui.login.LoginActivity
 import com.melrodor.ai.ui.works.WorksActivity
@@ -30,13 +32,10 @@ class VideoTabTest : ServerTest() {
     private fun AppCompatActivity.next(): Intent = shadowOf(this).nextStartedActivity
 
     @Test
-    fun samplesPageAndOpenTheirDetailsOnceLoggedIn() {
+    fun samplesOpenTheirDetailsOnceLoggedIn() {
         val (a, f) = host(VideoFragment.newInstance(true))
         runUntil { f.mBinding.rv.adapter!!.itemCount == 10 }
         assertTrue(shadowOf(f.mBinding.videoView).videoURIString.endsWith("/${com.calleza.ai.R.raw.video_background}"))
-        f.mViewModel.getChanSampleVideoList(false)
-        runUntil { f.mBinding.rv.adapter!!.itemCount == 12 }
-        assertTrue(f.mViewModel.noMore.get()!!)
 
         f.mBinding.rv.getChildAt(0).performClick()
         assertEquals(LoginActivity::class.java.name, a.next().component!!.className)
@@ -47,6 +46,19 @@ class VideoTabTest : ServerTest() {
         assertEquals("数字人样片2", (intent.getSerializableExtra("sample") as SampleBean).title)
         f.mBinding.root.findViewById<android.view.View>(com.calleza.ai.R.id.tvWorks).performClick()
         assertEquals(0, a.next().apply { assertEquals(WorksActivity::class.java.name, component!!.className) }.getIntExtra("index", -1))
+    }
+
+    @Test
+    fun dragPastTheEndLoadsThenEndsAndAPullReloadsRepeatedly() {
+        val (_, f) = host(VideoFragment.newInstance(false))
+        val srl = f.mBinding.refresh
+        runUntil { f.mBinding.rv.adapter!!.itemCount == 10 }
+        repeat(2) {
+            srl.drag(-2000f)
+            runUntil { f.mBinding.rv.adapter!!.itemCount == 12 && srl.state == RefreshState.None }
+            srl.drag(2000f)
+            runUntil { f.mBinding.rv.adapter!!.itemCount == 10 && srl.state == RefreshState.None }
+        }
     }
 
     @Test

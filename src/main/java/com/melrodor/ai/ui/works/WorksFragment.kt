@@ -3,6 +3,7 @@ package com.melrodor.ai.ui.works
 import com.melrodor.ai.App
 import com.melrodor.ai.adapter.WorksAdapter
 import com.melrodor.ai.base.BaseFragment
+import com.melrodor.ai.ui.mine.MineFragment
 import com.calleza.ai.databinding.WorksListBinding
 import com.kunminx.architecture.domain.message.MutableResult
 import com.norbevex.basal.base.BaseViewModel
@@ -26,8 +27,8 @@ class WorksViewModel : BaseViewModel() {
 }
 
 /**
- * A works page: the user's works of [type] from the server. In the app-wide edit mode works can be
- * picked, and [delMyWorks] deletes the picked ones on the server and reloads.
+ * A works page: the user's works of [type] from the server. In its host's edit mode (Mine's "管理",
+ * else WorksActivity's) works can be picked, and [delMyWorks] deletes the picked ones on the server and reloads.
  */
 abstract class WorksFragment<VM : WorksViewModel, DB : WorksListBinding>(private val layout: Int) : BaseFragment<VM, DB>() {
     abstract val type: String
@@ -45,7 +46,8 @@ abstract class WorksFragment<VM : WorksViewModel, DB : WorksListBinding>(private
             mBinding.tvEmpty.visibility = if (it.isEmpty()) android.view.View.VISIBLE else android.view.View.GONE
         }
         mViewModel.loadState.observe(viewLifecycleOwner) { showToast(mActivity, it.errMessage.substringAfter(",")) }
-        App.appViewModelInstance.worksEditMode.observe(viewLifecycleOwner) { adapter.editMode = it }
+        val app = App.appViewModelInstance
+        (if (parentFragment is MineFragment) app.showMainEdit else app.worksEditMode).observe(viewLifecycleOwner) { adapter.editMode = it }
         mViewModel.getMyWorks(type)
     }
 

@@ -13,8 +13,8 @@ private val worksOf = WeakHashMap<StubServer, MutableList<StubWork>>()
 /** All users' works; other routes add theirs with [addWork]. */
 val StubServer.works: MutableList<StubWork> get() = worksOf.getOrPut(this) { ArrayList() }
 
-fun StubServer.addWork(userId: Int, type: String, title: String, url: String? = null, content: String? = null): StubWork =
-    StubWork((works.maxOfOrNull { it.id } ?: 0) + 1, userId, type, title, "${baseUrl}files/work-$type.png", url, content)
+fun StubServer.addWork(userId: Int, type: String, title: String, url: String? = null, content: String? = null, cover: String = "${baseUrl}files/work-$type.png"): StubWork =
+    StubWork((works.maxOfOrNull { it.id } ?: 0) + 1, userId, type, title, cover, url, content)
         .also { works += it }
 
 /** A submitted text, music or video task; its output is computed from its text. */

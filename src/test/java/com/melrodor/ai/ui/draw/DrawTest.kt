@@ -12,6 +12,7 @@ import com.melrodor.ai.drag
 import com.melrodor.ai.idleUntil
 import com.melrodor.ai.ui.login.LoginActivity
 import com.melrodor.ai.ui.vip.VipVideoActivity
+import com.melrodor.ai.ui.works.worksOnTab
 import com.norbevex.basal.model.DrawListBean
 import com.norbevex.basal.model.UserBean
 import com.tencent.mmkv.MMKV
@@ -84,7 +85,7 @@ class DrawTest : ServerTest() {
     private fun item(prompt: String) = DrawListBean(1, "t", server.baseUrl + "files/draw1.png", prompt)
 
     @Test
-    fun vipDrawsTheSameAndTheResultCarriesThePrompt() {
+    fun vipDrawsTheSameAndTheResultCarriesThePromptAndIsAWork() {
         login(vip = true)
         MMKV.defaultMMKV().encode("sameDrawCoin", 10)
         val activity = details(item("星空"))
@@ -99,6 +100,8 @@ class DrawTest : ServerTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DrawResultActivity.POLL_MS))
             result.mBinding.tvStatus.text == "绘制完成" && result.mBinding.ivResult.drawable != null
         }
+        val image = server.baseUrl + "files/draw-%E6%98%9F%E7%A9%BA.png"
+        assertEquals(listOf("星空" to image), worksOnTab<DrawWorksFragment>(3).map { it.title to it.cover })
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.melrodor.ai.ui.draw.clickItem
 import com.melrodor.ai.ui.draw.host
 import com.melrodor.ai.ui.draw.login
 import com.melrodor.ai.ui.draw.nextStarted
+import com.melrodor.ai.ui.works.worksOnTab
 import com.norbevex.basal.model.WdIntentBean
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,7 +93,7 @@ class WdTest : ServerTest() {
     }
 
     @Test
-    fun uploadSendsUpToPicNumPicturesAndShowsTheTask() {
+    fun uploadSendsUpToPicNumPicturesAndShowsTheTaskThenTheWork() {
         login()
         val activity = start(VdUploadPicActivity::class.java, "configBean" to bean, "title" to "合拍1")
         activity.mBinding.tvSubmit.performClick()
@@ -108,5 +109,6 @@ class WdTest : ServerTest() {
         assertEquals("2/2", activity.mBinding.tvPicCount.text.toString())
         activity.mBinding.tvSubmit.performClick()
         idleUntil { activity.mBinding.tvResult.text.startsWith("任务已创建：w201") }
+        assertEquals(listOf("合拍1"), worksOnTab<VdWorksFragment>(2).map { it.title })
     }
 }

@@ -7,6 +7,7 @@ import com.melrodor.ai.ServerTest
 import com.melrodor.ai.ui.draw.DrawWorksFragment
 import com.melrodor.ai.logIn
 import com.melrodor.ai.ui.video.runUntil
+import com.norbevex.basal.model.WorksBean
 import com.norbevex.stub.addWork
 import com.norbevex.stub.works
 import org.junit.Assert.assertEquals
@@ -16,6 +17,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+
+/** The works WorksActivity lists on its tab [index] (an [F] page) once they have loaded. */
+inline fun <reified F : WorksFragment<*, *>> worksOnTab(index: Int): List<WorksBean> {
+    val a = Robolectric.buildActivity(WorksActivity::class.java,
+        Intent(RuntimeEnvironment.getApplication(), WorksActivity::class.java).putExtra("index", index)).setup().get()
+    val f = a.supportFragmentManager.fragments.filterIsInstance<F>().single()
+    runUntil { f.adapter.itemCount > 0 }
+    return f.adapter.currentList
+}
 
 @RunWith(RobolectricTestRunner::class)
 class WorksActivityTest : ServerTest() {

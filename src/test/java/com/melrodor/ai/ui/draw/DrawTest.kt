@@ -8,9 +8,11 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import com.melrodor.ai.ServerTest
+import com.melrodor.ai.drag
 import com.melrodor.ai.idleUntil
 import com.melrodor.ai.ui.login.LoginActivity
 import com.melrodor.ai.ui.vip.VipVideoActivity
+import com.melrodor.ai.ui.works.worksOnTab
 import com.norbevex.basal.model.DrawListBean
 import com.norbevex.basal.model.UserBean
 import com.tencent.mmkv.MMKV
@@ -61,7 +63,7 @@ class DrawTest : ServerTest() {
                 .firstOrNull { it.mViewModel.categoryId.get() == 1 } ?: return@idleUntil false
             child.mBinding.rv.adapter?.itemCount == 10
         }
-        child.mViewModel.getDrawChildList(false)
+        child.mBinding.srl.drag(-2000f)
         idleUntil { child.mBinding.rv.adapter!!.itemCount == 12 }
         val rv = child.mBinding.rv
 
@@ -83,7 +85,7 @@ class DrawTest : ServerTest() {
     private fun item(prompt: String) = DrawListBean(1, "t", server.baseUrl + "files/draw1.png", prompt)
 
     @Test
-    fun vipDrawsTheSameAndTheResultCarriesThePrompt() {
+    fun vipDrawsTheSameAndTheResultCarriesThePromptAndIsAWork() {
         login(vip = true)
         MMKV.defaultMMKV().encode("sameDrawCoin", 10)
         val activity = details(item("星空"))
@@ -98,6 +100,8 @@ class DrawTest : ServerTest() {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(DrawResultActivity.POLL_MS))
             result.mBinding.tvStatus.text == "绘制完成" && result.mBinding.ivResult.drawable != null
         }
+        val image = server.baseUrl + "files/draw-%E6%98%9F%E7%A9%BA.png"
+        assertEquals(listOf("星空" to image), worksOnTab<DrawWorksFragment>(3).map { it.title to it.cover })
     }
 
     @Test

@@ -67,6 +67,7 @@ class GuideActivityTest : ServerTest() {
         val user = mmkv.decodeParcelable("userInfoBean", UserBean::class.java)!!
         assertEquals(server.users.keys.single().toString(), mmkv.decodeString("userId"))
         assertEquals(server.users.keys.single(), user.userId)
+        assertTrue("the next start keeps this user", !mmkv.decodeString("uniqueId").isNullOrEmpty())
 
         walkToLastStep(b)
         assertEquals(View.VISIBLE, b.layoutVip.visibility)
@@ -91,6 +92,7 @@ class GuideActivityTest : ServerTest() {
         assertEquals(View.GONE, b.tvVipTip.visibility)
 
         server.route("api/login/device") { throw ApiError(500, "设备登录失败") }
+        mmkv.encode("uniqueId", "")
         val (activity, b2) = startGuide()
         idleUntil { mmkv.decodeString("userId", "") == "-1" }
         assertEquals(-1, mmkv.decodeParcelable("userInfoBean", UserBean::class.java)!!.userId)

@@ -10,6 +10,7 @@ import com.melrodor.ai.storedUser
 import com.norbevex.stub.smsCode
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,6 +34,7 @@ class LoginActivityTest : ServerTest() {
         idleUntil { storedUser() != null }
         val device = storedUser()!!
         assertEquals(1, server.users.size)
+        assertTrue("the next start keeps this user", !MMKV.defaultMMKV().decodeString("uniqueId").isNullOrEmpty())
         val b = a.mBinding
 
         b.tvGetSms.performClick()

@@ -29,11 +29,13 @@ class UpgradePermissionCallback(
     private val bind: ShowUpgradeDialogBinding,
     private var isDownload: Boolean,
     private val upgradeBean: UpgradeBean,
-    private val activity: Activity
+    private val activity: Activity,
+    private val onDownload: () -> Unit
 ) : OnPermissionCallback, DownloadListener {
     override fun onGranted(permissions: List<String>, allGranted: Boolean) {
         if (isDownload) return
         isDownload = true
+        onDownload()
         bind.c.visibility = View.GONE
         bind.d.visibility = View.VISIBLE
         bind.e.text = "正在下载 0%"

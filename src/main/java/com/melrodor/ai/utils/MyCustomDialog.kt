@@ -588,15 +588,15 @@ fun Activity.showUpgradeDialog(upgradeBean: UpgradeBean) {
 
         }
         c.setOnClickListener {
-            // Taps are ignored while isDownload is true, so a repeated tap cannot start a second
-            // permission request.
+            // Taps are ignored once the callback has started the download and set isDownload, so
+            // a repeated tap cannot start a second permission request.
             if (isDownload) {
                 return@setOnClickListener
             }
 
             g0.i(this@showUpgradeDialog)
                 .e(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-                .h(UpgradePermissionCallback(this, isDownload, upgradeBean, this@showUpgradeDialog))
+                .h(UpgradePermissionCallback(this, isDownload, upgradeBean, this@showUpgradeDialog) { isDownload = true })
         }
 
 

@@ -60,6 +60,8 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
         if (mOnItemClickListener != null) {
             baseBindingViewHolder.itemView.setOnClickListener(v -> {
                 int position = baseBindingViewHolder.getBindingAdapterPosition();
+                // A row that is being removed reports -1, as in the child click below.
+                if (position == -1) return;
                 mOnItemClickListener.onItemClick(v, getItem(position), position);
             });
         }
@@ -68,6 +70,8 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
         if (mOnItemClickChildListener != null && childClickViewIds.size() != 0) {
             for (Integer id : getChildClickViewIds()) {
                 View childView = baseBindingViewHolder.itemView.findViewById(id);
+                // The other row layout may lack this id.
+                if (childView == null) continue;
                 if (!childView.getRootView().isClickable()) {
                     childView.getRootView().setClickable(true);
                 }
@@ -88,6 +92,7 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
         baseBindingViewHolder.itemView.setOnLongClickListener(v -> {
             if (mOnItemLongClickListener != null) {
                 int position = baseBindingViewHolder.getBindingAdapterPosition();
+                if (position == -1) return true;
                 mOnItemLongClickListener.onItemLongClick(v, getItem(position), position);
                 return true;
             }

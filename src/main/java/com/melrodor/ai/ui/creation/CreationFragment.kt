@@ -54,32 +54,34 @@ class CreationFragment : BaseFragment<BaseViewModel, FragmentCreationSpecialBind
     override fun initData() {
         mainVM.creationCategoryList.observe(viewLifecycleOwner) {
             if (!it.isNullOrEmpty()) {
-                // The server list is changed in place. Fixed tabs take slots 0 to 3 ahead of the
-                // server categories, and their negative ids mark them for the fragment dispatch
-                // below. With 5 server categories this gives 9 tabs, or 8 on the huawei channel.
-                it.add(0, CategoryBean(-3, "AI热点", false))
-                it.add(1, CategoryBean(-2, "一键成片", false))
-                it.add(2, CategoryBean(-4, "AI绘画", false))
+                // A copy of the server list gets the fixed tabs, so a list redelivered to a new
+                // view is not extended twice. Fixed tabs take slots 0 to 3 ahead of the server
+                // categories, and their negative ids mark them for the fragment dispatch below.
+                // With 5 server categories this gives 9 tabs, or 8 on the huawei channel.
+                val tabs = ArrayList(it)
+                tabs.add(0, CategoryBean(-3, "AI热点", false))
+                tabs.add(1, CategoryBean(-2, "一键成片", false))
+                tabs.add(2, CategoryBean(-4, "AI绘画", false))
                 if (channel != "huawei") {
-                    it.add(3, CategoryBean(-1, "AI伴侣", false))
+                    tabs.add(3, CategoryBean(-1, "AI伴侣", false))
                 }
                 mBinding.tl.initCategoryTabAndVp(
-                    mBinding.vpCreation, it, object : FragmentStateAdapter(this@CreationFragment) {
+                    mBinding.vpCreation, tabs, object : FragmentStateAdapter(this@CreationFragment) {
                         // Pages are chosen by category id rather than by position, so leaving out
                         // the companion tab on huawei does not shift which fragment each tab gets.
-                        override fun createFragment(position: Int): Fragment = when (it[position].id) {
+                        override fun createFragment(position: Int): Fragment = when (tabs[position].id) {
                             -3 -> AiHotFragment()
                             -1 -> GdFragment()
                             -4 -> AiDrawFragment()
-                            else -> CreationChildFragment.newInstance(it[position].id)
+                            else -> CreationChildFragment.newInstance(tabs[position].id)
                         }
 
-                        override fun getItemCount() = it.size
+                        override fun getItemCount() = tabs.size
                     }
                 )
                 // The limit matches the tab count, so every page stays alive once created and
                 // switching tabs never rebuilds one.
-                mBinding.vpCreation.offscreenPageLimit = it.size
+                mBinding.vpCreation.offscreenPageLimit = tabs.size
             }
         }
         // The request is made after the observer is attached, so the result is not missed.

@@ -14,7 +14,8 @@ class SavePicDownloadCallback(private val activity: DrawDetailsActivity): Downlo
         activity.hideLoading()
     }
 
-    fun error(e: Exception?) {
+    override fun error(e: Exception?) {
+        activity.hideLoading()
     }
 
     override fun onFileDownStatus(status: Int, data: Any?, progress: Int, soFar: Long, total: Long) {

@@ -117,7 +117,7 @@ class GdWebActivity:BaseActivity<GdWebViewModel,ActivityGdWebBinding>() {
 
                             }
 
-                            fun error(e: Exception?) {
+                            override fun error(e: Exception?) {
                                 (pActivity as GdWebActivity).hideLoading()
                             }
                         })

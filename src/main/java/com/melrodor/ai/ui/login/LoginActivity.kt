@@ -77,8 +77,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 val im = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 im.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
                 val s = if (mViewModel.codeEditText.value == null) "" else mViewModel.codeEditText.value
-                // A 4- or 6-digit code counts as complete here, while codeEditListener reacts only
-                // at 6.
+                // A 4- or 6-digit code counts as complete, here and in codeEditListener.
                 if (s?.length == 6 || s?.length == 4) {
                     mViewModel.isCanLogin.set(true)
                 }
@@ -97,11 +96,11 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         }
 
         override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-            // Mirrors phoneEditListener: hide the keyboard and enable login only if the phone
-            // already has 11 digits.
-            if (s?.length == 6) {
+            // Mirrors phoneEditListener: enable login only if the phone already has 11 digits.
+            // The keyboard is hidden at 6 digits, the longest code.
+            if (s?.length == 6 || s?.length == 4) {
                 val im = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
-                im.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
+                if (s.length == 6) im.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
                 if ((if (mViewModel.phoneEditText.value == null) "" else mViewModel.phoneEditText.value)?.length == 11) {
                     mViewModel.isCanLogin.set(true)
                 }

@@ -162,6 +162,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         fragmentList.add(VideoFragment())
         fragmentList.add(WdFragment())
         fragmentList.add(MineFragment())
+        // After a recreation the pager keeps the fragments it restored (tagged "f" + position),
+        // so the list takes those in place of the new ones.
+        fragmentList.indices.forEach { i -> supportFragmentManager.findFragmentByTag("f$i")?.let { fragmentList[i] = it } }
         bindingVpNaviControl(this,mBinding.f, mBinding.d,fragmentList)
         mBinding.b.setOnFloatingClickListener(object : OnFloatingClickListener {
             override fun onClickView() {

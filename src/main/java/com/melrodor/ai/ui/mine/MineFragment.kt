@@ -84,6 +84,9 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
             fragmentList.add(DrawWorksFragment())
             fragmentList.add(VideoWorksFragment.newInstance("picToVideo"))
             fragmentList.add(CreationWorksFragment())
+            // After a recreation the pager keeps the fragments it restored (tagged "f" + position),
+            // so the list takes those in place of the new ones.
+            fragmentList.indices.forEach { i -> childFragmentManager.findFragmentByTag("f$i")?.let { fragmentList[i] = it } }
 
              // Prevents duplicate tabs when the view is rebuilt.
              tabLayout.removeAllTabs()

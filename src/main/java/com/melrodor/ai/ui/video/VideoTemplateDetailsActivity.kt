@@ -322,7 +322,8 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
             }
 
             // Each batch's sentences are joined and appended to `contentStr`. The typewriter then
-            // picks up from the current `index`, so earlier text is not retyped.
+            // picks up from the current `index`, so earlier text is not retyped; a loop already
+            // running is removed first, so only one types.
             val contents = it.joinToString("") {
                     question ->
                 question.content.orEmpty()
@@ -331,6 +332,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
                 hideLoading()
                 runOnUiThread {
                     contentStr+=contents
+                    mBinding.tvResultContent.removeCallbacks(updateTextRunnable)
                     mBinding.tvResultContent.post(updateTextRunnable)
                 }
             }
@@ -386,6 +388,8 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
 
                         contentStr = mViewModel.templateBean.notN?.contentDemo?:""
                         mBinding.tvResultContent.text = mViewModel.templateBean.notN?.contentDemo?:""
+                        // Shown whole, so a typewriter loop from an earlier task has nothing to add.
+                        index = contentStr.length
                         hideLoading()
                         showToast(this, "生成完成")
 
@@ -436,6 +440,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
             if (template == null) {
                 showToast(this,"数据获取失败")
                 finish()
+                return
             }
             mViewModel.templateBean.set(template!!)
             mViewModel.recTemplateBean.set(

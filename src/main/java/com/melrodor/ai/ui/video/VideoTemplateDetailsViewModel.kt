@@ -113,7 +113,7 @@ class VideoTemplateDetailsViewModel : BaseViewModel() {
                 loading.set(false)
                 videoTxtSubmit.value = null
                 loadErrorValue("${it.errCode},${it.errorMsg}")
-            })
+            }, time = time)
     }
 
     fun getVideoCreationInfo(id: Int) {

@@ -63,6 +63,9 @@ class WorksActivity : BaseActivity<BaseViewModel, ActivityWorksBinding>() {
         fragmentList.add(DrawWorksFragment())
         fragmentList.add(VideoWorksFragment.newInstance("picToVideo"))
         fragmentList.add(CreationWorksFragment())
+        // After a recreation the pager keeps the fragments it restored (tagged "f" + position),
+        // so the list takes those in place of the new ones.
+        fragmentList.indices.forEach { i -> supportFragmentManager.findFragmentByTag("f$i")?.let { fragmentList[i] = it } }
         mBinding!!.a.setOnClickListener {
             finish()
         }

@@ -38,7 +38,7 @@ class CreationTest : ServerTest() {
     @Test
     fun tabsFollowTheFixedOnesAndTheBannerAndActionsAskForLogin() {
         val f = CreationFragment()
-        host(f)
+        val a = host(f)
         val b = f.mBinding
         idleUntil { b.tl.tabCount == 7 && b.banner.adapter?.realCount == 3 }
         assertEquals(listOf("AI热点", "一键成片", "AI绘画", "AI伴侣", "文案写作", "营销推广", "职场办公"), List(7) { b.tl.getTabAt(it)!!.text })
@@ -57,6 +57,10 @@ class CreationTest : ServerTest() {
         assertEquals(5, nextStarted()!!.also { assertEquals(WorksActivity::class.java.name, it.component!!.className) }.getIntExtra("index", -1))
         b.tvVip.performClick()
         assertEquals(VipVideoActivity::class.java.name, nextStarted()!!.component!!.className)
+        // a new view gets the same tabs, the fixed ones once
+        a.supportFragmentManager.beginTransaction().detach(f).commitNow()
+        a.supportFragmentManager.beginTransaction().attach(f).commitNow()
+        assertEquals(7, f.mBinding.tl.tabCount)
     }
 
     @Test

@@ -47,6 +47,13 @@ class GdWebActivityTest : ServerTest() {
         val saved = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
             .listFiles()!!.single { it.name.endsWith("_gd_result.png") }
         assertTrue(File(saved.path).length() > 0)
+
+        // a download that fails closes the loading too
+        val unreachable = "${server.baseUrl}files/gd_2.png"
+        server.stop()
+        GdWebActivity.MyWebInterface(activity).saveGdImage(unreachable)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        idleUntil { !ShadowDialog.getLatestDialog().isShowing }
     }
 
     @Test

@@ -68,6 +68,14 @@ class LoginActivityTest : ServerTest() {
     }
 
     @Test
+    fun aFourDigitCodeTypedAfterThePhoneEnablesLogin() {
+        val a = start()
+        a.mBinding.etPhone.setText("13800138000")
+        a.mBinding.etCode.setText("1234")
+        assertEquals(true, a.mViewModel.isCanLogin.get())
+    }
+
+    @Test
     fun wxLoginSendsWechatsCodeAndOneTapIsUnavailable() {
         val a = start()
         idleUntil { storedUser() != null }

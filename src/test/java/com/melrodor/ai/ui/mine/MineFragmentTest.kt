@@ -77,5 +77,21 @@ class MineFragmentTest : ServerTest() {
         mc.restart().start().resume()
         tickFirstAndDelete(1)
         assertEquals(listOf("猫"), server.works.map { it.title })
+
+        // recreated (as on a rotation), Mine's delete bar reaches the page on show
+        val main2 = mc.recreate().get()
+        main2.mBinding.d.selectedItemId = R.id.b1
+        val mine2 = main2.fragmentList.last() as MineFragment
+        runUntil { mine2.isResumed }
+        mine2.mBinding.tabLayout.getTabAt(3)!!.select()
+        runUntil {
+            works = mine2.childFragmentManager.fragments.filterIsInstance<DrawWorksFragment>().firstOrNull() ?: return@runUntil false
+            works.adapter.itemCount == 1 && works.mBinding.rv.childCount > 0
+        }
+        runUntil { works.mBinding.rv.getChildAt(0).findViewById<View>(R.id.ivSel).isShown }
+        works.mBinding.rv.getChildAt(0).performClick()
+        main2.mBinding.e.performClick()
+        runUntil { works.adapter.itemCount == 0 }
+        assertEquals(emptyList<String>(), server.works.map { it.title })
     }
 }

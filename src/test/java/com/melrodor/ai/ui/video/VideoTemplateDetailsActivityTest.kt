@@ -2,6 +2,10 @@ package com.melrodor.ai.ui.video
 
 import com.melrodor.ai.logIn
 import android.content.Intent
+import android.os.Looper
+import android.os.SystemClock
+import androidx.core.widget.doAfterTextChanged
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
 import com.melrodor.ai.ServerTest
 import com.melrodor.ai.utils.intentValues
@@ -34,8 +38,12 @@ class VideoTemplateDetailsActivityTest : ServerTest() {
         assertEquals("知识科普", b.tvTitle.text.toString())
         assertEquals(0, b.adContainer.childCount)
         b.etDesc.setText("春天 花开 鸟鸣")
+        val typed = ArrayList<Long>()
+        b.tvResultContent.doAfterTextChanged { if (!it.isNullOrEmpty()) typed += SystemClock.uptimeMillis() }
         b.btnGenerateText.performClick()
         runUntil(20000) { b.tvResultContent.text.toString() == "1. 关于“春天”。2. 关于“花开”。3. 关于“鸟鸣”。" }
+        // one typewriter: a character each 100 ms, but for the first of the second batch
+        assertTrue(typed.zipWithNext { x, y -> y - x }.count { it < 100 } <= 1)
         assertEquals("生成完成", ShadowToast.getTextOfLatestToast())
         assertEquals(android.view.View.GONE, b.recommendLayout.visibility)
 
@@ -63,12 +71,24 @@ class VideoTemplateDetailsActivityTest : ServerTest() {
     }
 
     @Test
-    fun emptyTopicWithExampleShowsTheExampleContent() {
+    fun emptyTopicWithExampleShowsTheExampleContentAlsoAfterAGeneration() {
         val a = open(201)
+        a.mBinding.etDesc.setText("海洋")
+        a.mBinding.btnGenerateText.performClick()
+        runUntil { a.mBinding.tvResultContent.text.toString() == "1. 关于“海洋”。" }
+        a.mBinding.etDesc.setText("")
         a.mBinding.btnGenerateText.performClick()
         assertEquals("夏季防晒霜推荐", a.mBinding.etDesc.text.toString())
-        runUntil { a.mBinding.tvResultContent.text.isNotEmpty() }
+        runUntil { a.mBinding.tvResultContent.text.startsWith(template(201).contentDemo!!) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(template(201).contentDemo, a.mBinding.tvResultContent.text.toString())
+    }
+
+    @Test
+    fun withoutATemplateTheScreenCloses() {
+        val a = Robolectric.buildActivity(VideoTemplateDetailsActivity::class.java).setup().get()
+        assertEquals("数据获取失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(a.isFinishing)
     }
 
     @Test

@@ -35,8 +35,9 @@ class WorksActivityTest : ServerTest() {
         listOf("猫", "狗", "鸟").forEach { server.addWork(me, "draw", it) }
         server.addWork(me, "chan", "口播")
         server.addWork(me + 1, "draw", "别人的")
-        val a = Robolectric.buildActivity(WorksActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), WorksActivity::class.java).putExtra("index", 3)).setup().get()
+        val ac = Robolectric.buildActivity(WorksActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), WorksActivity::class.java).putExtra("index", 3)).setup()
+        val a = ac.get()
         val b = a.mBinding
         assertEquals(3, b.h.currentItem)
         assertEquals(3, b.b.selectedTabPosition)
@@ -49,14 +50,27 @@ class WorksActivityTest : ServerTest() {
         assertEquals("取消", b.d_3.text.toString())
         assertEquals(View.VISIBLE, b.f.visibility)
         runUntil { f.mBinding.rv.childCount == 3 }
-        f.mBinding.rv.getChildAt(0).performClick()
+        val first = f.mBinding.rv.getChildAt(0)
+        first.performClick()
         f.mBinding.rv.getChildAt(2).performClick()
         b.f.performClick()
         runUntil { f.adapter.itemCount == 1 }
         assertEquals(listOf("狗", "口播", "别人的"), server.works.map { it.title })
+        // a tap on a row on its way out is dropped
+        first.performClick()
 
         b.d_3.performClick()
         assertEquals(View.GONE, b.f.visibility)
         assertTrue(f.adapter.currentList.none { it.isSel })
+
+        // recreated (as on a rotation), the delete bar reaches the page on show
+        val b2 = ac.recreate().get().mBinding
+        val f2 = ac.get().supportFragmentManager.fragments.filterIsInstance<DrawWorksFragment>().single()
+        b2.d_3.performClick()
+        runUntil { f2.mBinding.rv.childCount == 1 }
+        f2.mBinding.rv.getChildAt(0).performClick()
+        b2.f.performClick()
+        runUntil { f2.adapter.itemCount == 0 }
+        assertEquals(listOf("口播", "别人的"), server.works.map { it.title })
     }
 }

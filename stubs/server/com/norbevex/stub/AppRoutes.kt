@@ -5,7 +5,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 
-/** Start-up (upgrade, product, coin config, activation), creation templates and AI hot (issue 9). */
+/** Start-up (upgrade, product, coin config, activation), creation templates and AI hot. */
 internal fun StubServer.appRoutes() {
     route("api/app/upgrade") { files(catalogue["upgrade"]) }
     route("api/app/product") { catalogue["product"] }

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject
 import java.net.URLEncoder
 import java.util.Base64
 
-/** Issue 6: drawings (a result whose image URL carries the prompt), wd examples and uploads, GD; done drawings and wd tasks are works. */
+/** Drawings (a result whose image URL carries the prompt), wd examples and uploads, GD; done drawings and wd tasks are works. */
 internal fun StubServer.drawRoutes() {
     fun items(key: String, field: String, value: Int) =
         catalogue.getAsJsonArray(key).map { it.asJsonObject }.filter { it.get(field).asInt == value }.map { withUrls(it) }

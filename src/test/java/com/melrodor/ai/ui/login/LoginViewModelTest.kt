@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The login and help rules through the view models, while their screens wait for issues 3 and 4. */
+/** The login and help rules through the view models. */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest : ServerTest() {
 

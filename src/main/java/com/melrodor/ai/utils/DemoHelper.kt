@@ -8,10 +8,10 @@ import com.bun.miitmdid.interfaces.IdSupplier
 import com.norbevex.basal.utils.loge
 
 /** Reads the device's OAID through the MSA SDK (its native library [lib]) and reports it to [listener]. */
-class DemoHelper(private val listener: a, lib: String) : IIdentifierListener {
+class DemoHelper(private val listener: AppIdsUpdater, lib: String) : IIdentifierListener {
 
     /** Hears the OAID once the SDK has it (null when there is none). */
-    interface a {
+    interface AppIdsUpdater {
         fun onIdsValid(ids: String?)
     }
 

@@ -38,7 +38,7 @@ import com.norbevex.basal.utils.realChannel
 import j3.a
 import kotlin.system.exitProcess
 
-class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), DemoHelper.a {
+class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), DemoHelper.AppIdsUpdater {
 
 
     private var exitTime = 0L

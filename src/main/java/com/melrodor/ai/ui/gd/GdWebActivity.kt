@@ -82,43 +82,43 @@ class GdWebActivity:BaseActivity<GdWebViewModel,ActivityGdWebBinding>() {
         mViewModel.getGdCode()
     }
 
-    class MyWebInterface(val pActivity: FragmentActivity) {
+    class MyWebInterface(val activity: FragmentActivity) {
         @JavascriptInterface
-        fun saveGdImage(rawDataJleStr: String?) {
+        fun saveGdImage(imageUrl: String?) {
             // JavascriptInterface calls arrive off the main thread, so toasts, the permission
             // prompt and loading all run on the UI thread.
-            pActivity.runOnUiThread {
+            activity.runOnUiThread {
                 try {
-                    loge("setDownloadListener->$rawDataJleStr")
+                    loge("setDownloadListener->$imageUrl")
                     // With no payload the user gets a toast and no permission prompt.
-                    if (rawDataJleStr == null || rawDataJleStr.isEmpty()){
-                        showToast(pActivity,"资源信息为空")
+                    if (imageUrl == null || imageUrl.isEmpty()){
+                        showToast(activity,"资源信息为空")
                         return@runOnUiThread
                     }
                     // The download and loading indicator start only after this permission check
                     // passes.
-                    checkXXPermission(pActivity,"我们需要申请文件存储权限以便保存图片或视频到您的相册",Manifest.permission.MANAGE_EXTERNAL_STORAGE){
-                        (pActivity as GdWebActivity).showLoading("下载中...")
+                    checkXXPermission(activity,"我们需要申请文件存储权限以便保存图片或视频到您的相册",Manifest.permission.MANAGE_EXTERNAL_STORAGE){
+                        (activity as GdWebActivity).showLoading("下载中...")
                         // The file goes to the public Pictures directory.
-                        DownloadUtil.getInstance().download(rawDataJleStr, pActivity, Environment.DIRECTORY_PICTURES,object : DownloadListener{
+                        DownloadUtil.getInstance().download(imageUrl, activity, Environment.DIRECTORY_PICTURES,object : DownloadListener{
                             override fun onDownLoadFilePath(path: String?) {
                                 loge("图片下载路径：$path")
-                                showToast(pActivity,"图片已保存到相册")
-                                (pActivity as GdWebActivity).hideLoading()
+                                showToast(activity,"图片已保存到相册")
+                                (activity as GdWebActivity).hideLoading()
                             }
 
                             override fun onFileDownStatus(
-                                i: Int,
-                                o: Any?,
-                                i1: Int,
-                                l: Long,
-                                l1: Long
+                                status: Int,
+                                data: Any?,
+                                progress: Int,
+                                soFar: Long,
+                                total: Long
                             ) {
 
                             }
 
                             override fun error(e: Exception?) {
-                                (pActivity as GdWebActivity).hideLoading()
+                                (activity as GdWebActivity).hideLoading()
                             }
                         })
                     }

@@ -38,9 +38,9 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
     val launcher: ActivityResultLauncher<String> = registerForActivityResult(ActivityResultContracts.GetContent()) {
         // GetContent yields null when the picker is cancelled, and nothing is done then.
         it?.let {
-            val imageCompress = UriUtils.getPath(this, it)
-            loge("path:${imageCompress}")
-            getPathInfo(imageCompress, PathInfoCallback(this,imageCompress))
+            val videoPath = UriUtils.getPath(this, it)
+            loge("path:${videoPath}")
+            getPathInfo(videoPath, PathInfoCallback(this,videoPath))
         }
     }
 
@@ -155,18 +155,18 @@ class ChanVideoSelectActivity : BaseActivity<ChanVideoSelectViewModel, ActivityC
 
     override fun onDestroy() {
         // Playback is stopped before super.onDestroy() tears down the activity.
-        mBinding!!.videoView.stopPlayback()
+        mBinding.videoView.stopPlayback()
         super.onDestroy()
     }
     override fun onPause() {
         // Pausing before super.onPause() stops the sample while the screen is hidden, and onResume
         // resumes it after super.onResume().
-        mBinding!!.videoView.pause()
+        mBinding.videoView.pause()
         super.onPause()
     }
     override fun onResume() {
         super.onResume()
-        mBinding!!.videoView.resume()
+        mBinding.videoView.resume()
     }
     inner class ClickProxy {
         fun back() {

@@ -66,33 +66,33 @@ class WorksActivity : BaseActivity<BaseViewModel, ActivityWorksBinding>() {
         // After a recreation the pager keeps the fragments it restored (tagged "f" + position),
         // so the list takes those in place of the new ones.
         fragmentList.indices.forEach { i -> supportFragmentManager.findFragmentByTag("f$i")?.let { fragmentList[i] = it } }
-        mBinding!!.a.setOnClickListener {
+        mBinding.a.setOnClickListener {
             finish()
         }
-        mBinding!!.b.removeAllTabs()
-        data.forEachIndexed { index, it ->
-            val tabItemView = View.inflate(mBinding!!.b.context, R.layout.tab_works_txt, null)
+        mBinding.b.removeAllTabs()
+        data.forEachIndexed { index, category ->
+            val tabItemView = View.inflate(mBinding.b.context, R.layout.tab_works_txt, null)
             val title = tabItemView.findViewById<TextView>(R.id.O3)
-            title.text = it.title
+            title.text = category.title
             // Only the first title starts highlighted; if another tab is selected, onTabUnselected
             // clears it.
             if (index == 0) {
                 title.isSelected = true
             }
-            mBinding!!.b.addTab(
-                mBinding!!.b.newTab().setCustomView(tabItemView)
+            mBinding.b.addTab(
+                mBinding.b.newTab().setCustomView(tabItemView)
             )
         }
-        mBinding!!.b.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
-            override fun onTabSelected(p0: TabLayout.Tab?) {
-                val customView = p0 ?: return
-                mBinding!!.h.currentItem = customView.position
-                val tabText = customView.customView?.findViewById<TextView>(R.id.O3)
+        mBinding.b.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                val selectedTab = tab ?: return
+                mBinding.h.currentItem = selectedTab.position
+                val tabText = selectedTab.customView?.findViewById<TextView>(R.id.O3)
                 tabText?.isSelected = true
             }
 
-            override fun onTabUnselected(p0: TabLayout.Tab?) {
-                val tabText = p0?.customView?.findViewById<TextView>(R.id.O3)
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                val tabText = tab?.customView?.findViewById<TextView>(R.id.O3)
                 tabText?.isSelected = false
             }
 
@@ -100,7 +100,7 @@ class WorksActivity : BaseActivity<BaseViewModel, ActivityWorksBinding>() {
             }
 
         })
-        mBinding!!.h.adapter = object : FragmentStateAdapter(this) {
+        mBinding.h.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment {
                 return fragmentList[position]
             }
@@ -111,9 +111,9 @@ class WorksActivity : BaseActivity<BaseViewModel, ActivityWorksBinding>() {
         }
         // Swiping the pager selects the matching tab. Selecting an already selected tab only fires
         // onTabReselected, so this and the tab listener do not call each other endlessly.
-        mBinding!!.h.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        mBinding.h.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
-                val tab = mBinding!!.b.getTabAt(position)
+                val tab = mBinding.b.getTabAt(position)
                 tab?.let {
                     tab.select()
                 }
@@ -121,28 +121,28 @@ class WorksActivity : BaseActivity<BaseViewModel, ActivityWorksBinding>() {
         })
         // getTabAt returns null for an index outside the tab range, so no tab is selected then.
         // The scroll is posted because the tab strip has not been laid out yet inside initView.
-        mBinding!!.b.getTabAt(startIndex)?.select()
-        mBinding!!.b.post {
-            mBinding!!.b.setScrollPosition(startIndex, 0f, true)
+        mBinding.b.getTabAt(startIndex)?.select()
+        mBinding.b.post {
+            mBinding.b.setScrollPosition(startIndex, 0f, true)
         }
         // false jumps straight to the start page without a swipe animation.
-        mBinding!!.h.setCurrentItem(startIndex, false)
+        mBinding.h.setCurrentItem(startIndex, false)
 
 
-        mBinding!!.d_3.setOnClickListener {
-            mBinding!!.d_3.isSelected = !mBinding!!.d_3.isSelected
-            mBinding!!.d_3.text = if (mBinding!!.d_3.isSelected) "取消" else "管理"
-            mBinding!!.d_3.setDrawableStart(
-                if (mBinding!!.d_3.isSelected) R.drawable.h else R.drawable.i
+        mBinding.d_3.setOnClickListener {
+            mBinding.d_3.isSelected = !mBinding.d_3.isSelected
+            mBinding.d_3.text = if (mBinding.d_3.isSelected) "取消" else "管理"
+            mBinding.d_3.setDrawableStart(
+                if (mBinding.d_3.isSelected) R.drawable.h else R.drawable.i
             )
-            mBinding!!.f.visibility = if (mBinding!!.d_3.isSelected) View.VISIBLE else View.GONE
-            appViewModel.worksEditMode.value = mBinding!!.d_3.isSelected
+            mBinding.f.visibility = if (mBinding.d_3.isSelected) View.VISIBLE else View.GONE
+            appViewModel.worksEditMode.value = mBinding.d_3.isSelected
         }
 
-        mBinding!!.f.setOnClickListener {
+        mBinding.f.setOnClickListener {
             // Each cast depends on the fragment order above; positions 1 and 4 are both
             // VideoWorksFragment, told apart only by the "txtToVideo" or "picToVideo" argument.
-            when (mBinding!!.h.currentItem) {
+            when (mBinding.h.currentItem) {
                 0 -> (fragmentList[0] as ChanVideoRecordFragment).delMyWorks()
                 1 -> (fragmentList[1] as VideoWorksFragment).delMyWorks()
                 2 -> (fragmentList[2] as VdWorksFragment).delMyWorks()
@@ -161,10 +161,10 @@ class WorksActivity : BaseActivity<BaseViewModel, ActivityWorksBinding>() {
         // Keeps the manage button and delete bar in step when worksEditMode is changed from
         // outside this activity, such as by a fragment.
         appViewModel.worksEditMode.observe(this) {
-            mBinding!!.d_3.isSelected = it
-            mBinding!!.d_3.text = if (it) "取消" else "管理"
-            mBinding!!.d_3.setDrawableStart(if (it) R.drawable.h else R.drawable.i)
-            mBinding!!.f.visibility = if (it) View.VISIBLE else View.GONE
+            mBinding.d_3.isSelected = it
+            mBinding.d_3.text = if (it) "取消" else "管理"
+            mBinding.d_3.setDrawableStart(if (it) R.drawable.h else R.drawable.i)
+            mBinding.f.visibility = if (it) View.VISIBLE else View.GONE
         }
     }
 

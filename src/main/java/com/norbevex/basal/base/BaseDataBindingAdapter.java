@@ -28,7 +28,7 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
     //--- 数据绑定---//
     public Context mContext;
     private OnItemClickListener<M> mOnItemClickListener;
-    private OnItemChildClickListener<M> mOnItemClickChildListener;
+    private OnItemChildClickListener<M> mOnItemChildClickListener;
     private OnItemLongClickListener<M> mOnItemLongClickListener;
     /**
      * Keeps insertion order and drops duplicate ids, so each child view gets only one listener.
@@ -67,7 +67,7 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
         }
         // Child clicks need both a listener and at least one id registered when the row is
         // created.
-        if (mOnItemClickChildListener != null && childClickViewIds.size() != 0) {
+        if (mOnItemChildClickListener != null && childClickViewIds.size() != 0) {
             for (Integer id : getChildClickViewIds()) {
                 View childView = baseBindingViewHolder.itemView.findViewById(id);
                 // The other row layout may lack this id.
@@ -83,7 +83,7 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
                         Log.e("RV", "强制撤回了一个崩溃");
                         return;
                     }
-                    mOnItemClickChildListener.onItemChildClick(baseBindingViewHolder.itemView, v, getItem(position), position);
+                    mOnItemChildClickListener.onItemChildClick(baseBindingViewHolder.itemView, v, getItem(position), position);
                 });
             }
         }
@@ -161,8 +161,8 @@ public abstract class BaseDataBindingAdapter<M, B extends ViewDataBinding, B2 ex
         mOnItemClickListener = listener;
     }
 
-    public void setOnItemClidListener(OnItemChildClickListener<M> listener) {
-        mOnItemClickChildListener = listener;
+    public void setOnItemChildClickListener(OnItemChildClickListener<M> listener) {
+        mOnItemChildClickListener = listener;
     }
 
     public void setOnItemLongClickListener(OnItemLongClickListener<M> listener) {

@@ -51,18 +51,18 @@ class CreationChildFragment : BaseFragment<CreationChildViewModel, FragmentCreat
             .addBindingParam(
                 BindingIds.creationChildAdapter,
                 CreationChildAdapter(mActivity, arguments?.getInt("categoryId", 1) ?: 1).apply {
-                    setOnItemClickListener { view, obj, position ->
+                    setOnItemClickListener { view, item, position ->
                         if (mViewModel.categoryId.notN == -2) {
                             // The event fires before the login check, so it also counts clicks
                             // from logged-out users.
                             sendTalkingDataEvent("Create_Video_Click_Create")
                             // two other random templates, falling back to the clicked one
                             val first = currentList.filter {
-                                it.id != obj.id
-                            }.randomOrNull() ?: obj
+                                it.id != item.id
+                            }.randomOrNull() ?: item
                             val second = currentList.filter {
-                                it.id != obj.id && it.id != first.id
-                            }.randomOrNull() ?: obj
+                                it.id != item.id && it.id != first.id
+                            }.randomOrNull() ?: item
                             // The random picks are made before this check and are dropped when the
                             // user is sent to login.
                             if (!isLogin()) {
@@ -80,7 +80,7 @@ class CreationChildFragment : BaseFragment<CreationChildViewModel, FragmentCreat
                                     VideoTemplateDetailsActivity::class.java
                                 ).apply {
                                     intentValues(
-                                        "videoTemplate" to obj,
+                                        "videoTemplate" to item,
                                         "first" to first,
                                         "second" to second
                                     )
@@ -104,7 +104,7 @@ class CreationChildFragment : BaseFragment<CreationChildViewModel, FragmentCreat
                                 ).apply {
                                     // cid here is the clicked item's id, not the fragment's
                                     // category.
-                                    intentValues("cid" to obj.id, "title" to obj.title)
+                                    intentValues("cid" to item.id, "title" to item.title)
                                 }
                             )
                         }

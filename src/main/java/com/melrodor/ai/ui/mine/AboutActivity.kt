@@ -68,12 +68,12 @@ class AboutActivity : BaseActivity<BaseViewModel, ActivityAboutBinding>() {
                 )
                 sendVolcanoPayEvent("-1", 0)
                 try {
-                    val deviceImageHash = Settings.Secure.getString(
+                    val androidId = Settings.Secure.getString(
                         contentResolver,
                         Settings.Secure.ANDROID_ID
                     )
                     // getString can return null, so an empty string is copied instead.
-                    copyContent(deviceImageHash ?: "");
+                    copyContent(androidId ?: "");
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -24,7 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 class VideoChanFragment : BaseFragment<VideoChanViewModel, FragmentVideoChanBinding>() {
     override fun getDataBindingConfig(): DataBindingConfig {
 
-     val dataBindingConfig=   DataBindingConfig(R.layout.fragment_video_chan, BindingIds.vm, mViewModel).addBindingParam(BindingIds.refreshListener,
+        return DataBindingConfig(R.layout.fragment_video_chan, BindingIds.vm, mViewModel).addBindingParam(BindingIds.refreshListener,
             object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 mViewModel.getChanSampleVideoList(true)
@@ -35,8 +35,7 @@ class VideoChanFragment : BaseFragment<VideoChanViewModel, FragmentVideoChanBind
 
             }
 
-        })
-        return dataBindingConfig.addBindingParam(BindingIds.adapter,
+        }).addBindingParam(BindingIds.adapter,
             ChanSampleAdapter(requireContext()).apply {
                 setOnItemClickListener { view, item, position ->
                     sendTalkingDataEvent("")

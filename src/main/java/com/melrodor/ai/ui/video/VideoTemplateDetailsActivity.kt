@@ -312,7 +312,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
                 e.printStackTrace()
             }
         }
-        mViewModel.taskResultResult.observe(this) { it:ArrayList<CreationTaskFlowBean>? ->
+        mViewModel.taskFlowResult.observe(this) { it:ArrayList<CreationTaskFlowBean>? ->
             hideLoading()
             //如果一次请求没有数据或者是空赶紧再请求
             if (it.isNullOrEmpty()){

@@ -28,7 +28,7 @@ class VideoTemplateDetailsViewModel : BaseViewModel() {
     val videoTxtSubmit = MutableResult(
         MusicTaskBean("", "", "", -1, -2, "", "")
     )
-    val taskResultResult = MutableResult<ArrayList<CreationTaskFlowBean>>()
+    val taskFlowResult = MutableResult<ArrayList<CreationTaskFlowBean>>()
 
     /**
      * Polls by calling itself every 2000 ms while audioStatus is 0 or 1 or audio is null; only a
@@ -68,7 +68,7 @@ class VideoTemplateDetailsViewModel : BaseViewModel() {
                 if (!hideRec.notN) {
                     hideRec.set(true)
                 }
-                taskResultResult.value = it
+                taskFlowResult.value = it
             }, {
                 loadErrorValue("${it.errCode},${it.errorMsg}")
             }, time = delayTime

@@ -43,7 +43,7 @@ import binding.BindingIds
 
 class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel, ActivityVideoTemplateDetailsBinding>() {
 
-    var cIndex = 0
+    var nextSentenceId = 0
     private var index =0
 
     private var isDemo = false
@@ -100,10 +100,10 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
                 showToast(this@VideoTemplateDetailsActivity, "正在生成中请稍后")
                 return
             }
-            if (mBinding.etDesc.text.toString().trim().toString().isNotEmpty()){
+            if (mBinding.etDesc.text.toString().trim().isNotEmpty()){
                 // Text that differs from `titleDemo` (after trimming) is treated as the user's own
                 // topic and submitted as typed.
-                if (mBinding.etDesc.text.toString().trim().toString()!=(mViewModel.templateBean.notN?.titleDemo?:"").trim()){
+                if (mBinding.etDesc.text.toString().trim()!=(mViewModel.templateBean.notN?.titleDemo?:"").trim()){
                     //不是例子标题
                     isDemo = false
                     showLoading("任务创建中...")
@@ -195,7 +195,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
                 showToast(this@VideoTemplateDetailsActivity, "正在生成中请稍后")
                 return
             }
-            if (mBinding.etDesc.text.toString().trim().toString().isEmpty()) {
+            if (mBinding.etDesc.text.toString().trim().isEmpty()) {
                 showToast(this@VideoTemplateDetailsActivity, "请输入主题描述")
                 return
             }
@@ -317,7 +317,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
             //如果一次请求没有数据或者是空赶紧再请求
             if (it.isNullOrEmpty()){
                 //第一次请求可能还没有数据，再重复以前的操作（间隔长一点）
-                mViewModel.getTxtVideoTaskFlow(2000,cIndex)
+                mViewModel.getTxtVideoTaskFlow(2000,nextSentenceId)
                 return@observe
             }
 
@@ -339,20 +339,19 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
 
             // Polling continues until a batch ends with `isEnd`. The next request starts after the
             // last sentence received. For example, if the last `sentenceId` is 4, polling resumes
-            // at 5 after 1500 ms. When `isEnd` is seen, `cIndex` goes back to 0 for the next task.
+            // at 5 after 1500 ms. When `isEnd` is seen, `nextSentenceId` goes back to 0 for the next task.
             if (it.last().isEnd){
                 showToast(this, "生成完成")
                 mViewModel.loading.set(false)
-                cIndex = 0
+                nextSentenceId = 0
             }else{
-                cIndex = it.last().sentenceId+1
-                mViewModel.getTxtVideoTaskFlow(1500,cIndex)
+                nextSentenceId = it.last().sentenceId+1
+                mViewModel.getTxtVideoTaskFlow(1500,nextSentenceId)
             }
         }
         mViewModel.musicResult.observe(this) { it:MusicTaskBean ->
-            val bool = it.taskNo.isNullOrEmpty()
             // Results without a task number are ignored and do not hide the loading indicator.
-            if (bool) return@observe
+            if (it.taskNo.isNullOrEmpty()) return@observe
 
             hideLoading()
 
@@ -394,7 +393,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
                         showToast(this, "生成完成")
 
                         mViewModel.loading.set(false)
-                        cIndex = 0
+                        nextSentenceId = 0
                     },
                     3000
                 )
@@ -411,7 +410,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
     private val updateTextRunnable: Runnable = object : Runnable {
         override fun run() {
             if (index < contentStr.length) {
-                mBinding.tvResultContent.append(contentStr[index].toString() + "")
+                mBinding.tvResultContent.append(contentStr[index].toString())
                 index++
                 //每隔100毫秒刷新一次
                 mBinding.tvResultContent.postDelayed(this, 100)
@@ -419,7 +418,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
                 // another one. The last character of the current text always queues a scroll, so
                 // the view ends at the bottom.
                 if (!isToEnd || index >= contentStr.length) {
-                    toend(3000)
+                    scrollToEnd(3000)
                 }
             } else {
                 mBinding.tvResultContent.postDelayed(this, 1000)
@@ -429,7 +428,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
 
     override fun initView() {
         // A `cid` extra means the template is loaded by id, and recommendations are hidden.
-        // Otherwise `videoTemplate`, `first` and `second` must all be Parcelable extras, because
+        // Otherwise `videoTemplate`, `first` and `second` must all be Serializable extras, because
         // they are unwrapped with `!!`.
         if (intent.getIntExtra("cid",-1)!=-1){
             mBinding.recommendTitle.visibility = View.GONE
@@ -442,7 +441,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
                 finish()
                 return
             }
-            mViewModel.templateBean.set(template!!)
+            mViewModel.templateBean.set(template)
             mViewModel.recTemplateBean.set(
                 Pair(
                     intent.getSerializableExtra("first") as CreationListBean,
@@ -462,7 +461,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
                         tvTextCount.text = "${mBinding.etDesc.text.toString().length}/200"
                         // The button is shown only when the trimmed text differs from the last
                         // submitted title, so resubmitting the same description is not offered.
-                        if (mBinding.etDesc.text.toString().trim().toString()!=oldEditTitle.trim().toString()) {
+                        if (mBinding.etDesc.text.toString().trim()!=oldEditTitle.trim()) {
                             btnGenerateText.visibility = View.VISIBLE
                             generateTextTip.visibility = View.VISIBLE
                         }else{
@@ -526,7 +525,7 @@ class VideoTemplateDetailsActivity : BaseActivity<VideoTemplateDetailsViewModel,
     }
 
     //滚动到底部
-    fun toend(time:Long){
+    fun scrollToEnd(time:Long){
         // Blocks further scroll requests from the typewriter until this delayed scroll has run.
         isToEnd = true
 

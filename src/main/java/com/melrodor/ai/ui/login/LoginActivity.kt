@@ -37,7 +37,7 @@ import binding.BindingIds
 import device.DeviceInfo
 
 class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
-    lateinit var wxapiFactory: IWXAPI
+    lateinit var wxApi: IWXAPI
     private var spannableString: SpannableString? = null
     val appViewModel: AppViewModel by lazy { createAppViewModel() }
 
@@ -76,9 +76,9 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             if (s?.length == 11) {
                 val im = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 im.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS)
-                val s = if (mViewModel.codeEditText.value == null) "" else mViewModel.codeEditText.value
+                val code = if (mViewModel.codeEditText.value == null) "" else mViewModel.codeEditText.value
                 // A 4- or 6-digit code counts as complete, here and in codeEditListener.
-                if (s?.length == 6 || s?.length == 4) {
+                if (code?.length == 6 || code?.length == 4) {
                     mViewModel.isCanLogin.set(true)
                 }
             }
@@ -113,8 +113,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     inner class ClickProxy {
         fun checkLoginStyle() {
-            val flag = mViewModel.showWxLogin.notN
-            mViewModel.showWxLogin.set(!flag)
+            mViewModel.showWxLogin.set(!mViewModel.showWxLogin.notN)
         }
 
         fun getSms() {
@@ -166,7 +165,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             showLoading("登录中")
             val req = SendAuth.Req()
             req.scope = "snsapi_userinfo"
-            wxapiFactory.sendReq(req)
+            wxApi.sendReq(req)
         }
 
         fun JgLogin() {
@@ -193,12 +192,12 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     override fun getDataBindingConfig(): DataBindingConfig {
         // Offsets are fixed to this literal: 7..13 spans "《隐私政策》" and 14..20 spans "《服务协议》";
         // editing the text means recounting them.
-        val spannableString = SpannableString("登录即表明同意《隐私政策》和《服务协议》")
-        spannableString.setSpan(PrivacyAgreementSpan(this, Constants.PRIVACY_POLICY),
+        val agreementText = SpannableString("登录即表明同意《隐私政策》和《服务协议》")
+        agreementText.setSpan(PrivacyAgreementSpan(this, Constants.PRIVACY_POLICY),
             7,
             13,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        spannableString.setSpan(UserAgreementSpan(this, Constants.USER_AGREEMENT),
+        agreementText.setSpan(UserAgreementSpan(this, Constants.USER_AGREEMENT),
             14,
             20,
             Spannable.SPAN_INCLUSIVE_INCLUSIVE)
@@ -206,7 +205,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             .addBindingParam(BindingIds.clickProxy, ClickProxy())
             .addBindingParam(BindingIds.phoneListener, phoneEditListener)
             .addBindingParam(BindingIds.codeListener, codeEditListener)
-            .addBindingParam(BindingIds.agreementText, spannableString)
+            .addBindingParam(BindingIds.agreementText, agreementText)
     }
 
     override fun initData() {
@@ -243,9 +242,9 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
     override fun initView() {
         // The app must be registered before wxLogin can send its auth request.
-        wxapiFactory = WXAPIFactory.createWXAPI(this, Constants.WX_APP_ID, false)
+        wxApi = WXAPIFactory.createWXAPI(this, Constants.WX_APP_ID, false)
 
-        wxapiFactory.registerApp(Constants.WX_APP_ID)
+        wxApi.registerApp(Constants.WX_APP_ID)
 
         spannableString = SpannableString(getString(R.string.app_desc))
 
@@ -286,21 +285,21 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         if (uniqueId.isNullOrEmpty() || !isLogin()) {
             // The current time is mixed in, so every call hashes to a new identify value.
             val identify = MD5.getMD5(DeviceInfo.deviceId() + System.currentTimeMillis())
-            val mOaid = mmkv.decodeString("mOaid", "") ?: ""
+            val oaid = mmkv.decodeString("mOaid", "") ?: ""
             val userAgent = mmkv.decodeString("mUA") ?: ""
-            mViewModel.useDidLogin(identify, mOaid, userAgent = userAgent)
+            mViewModel.useDidLogin(identify, oaid, userAgent = userAgent)
         }
     }
 
     /**
      * Stores the user, tells other screens through appViewModel, then closes the login screen.
      */
-    fun loginCallBack(it: UserBean) {
+    fun loginCallBack(user: UserBean) {
         hideLoading()
         sendTalkingDataEvent(if (mViewModel.isPhoneCodeLogin.notN) "Mobile_login_successful" else "Local_login")
         sendTalkingDataEvent(if (isMarketChannel()) "手机号登录" else "绑定手机号")
-        mmkv.encode("userInfoBean", it)
-        mmkv.encode("userId", it.userId.toString())
+        mmkv.encode("userInfoBean", user)
+        mmkv.encode("userId", user.userId.toString())
         appViewModel.notifyUserInfo.postValue(true)
         finish()
     }

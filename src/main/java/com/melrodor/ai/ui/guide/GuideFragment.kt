@@ -34,10 +34,10 @@ class GuideFragment :
 
     companion object {
         @JvmStatic
-        fun newInstance(param1: Int) =
+        fun newInstance(position: Int) =
             GuideFragment().apply {
                 arguments = Bundle().apply {
-                    putInt("param1", param1)
+                    putInt("param1", position)
                 }
             }
 
@@ -216,8 +216,7 @@ class GuideFragment :
         mBinding.layoutGuide.visibility = View.GONE
         mBinding.layoutContent.visibility = View.GONE
         Handler().postDelayed({
-            var type = mViewModel.type.getNotN() + 1
-            mViewModel.typeResult.value = type
+            mViewModel.typeResult.value = mViewModel.type.getNotN() + 1
         }, delay);
 
     }

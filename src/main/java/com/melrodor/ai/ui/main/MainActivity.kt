@@ -60,8 +60,7 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         vp.adapter = object : FragmentStateAdapter(activity) {
             override fun createFragment(position: Int): Fragment {
                 val fragment = fragments[position]
-                val bundle = Bundle()
-                fragment.arguments = bundle
+                fragment.arguments = Bundle()
                 return fragment
             }
 
@@ -220,9 +219,9 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
         super.onNewIntent(intent)
         if (intent!=null){
             // A missing "selIndex" reads as -1 and leaves the page unchanged.
-            val selIntIndex = intent.getIntExtra("selIndex", -1)
-            if (selIntIndex != -1) {
-                mBinding.f.setCurrentItem(selIntIndex,false)
+            val selIndex = intent.getIntExtra("selIndex", -1)
+            if (selIndex != -1) {
+                mBinding.f.setCurrentItem(selIndex,false)
                 mBinding.d.selectedItemId = R.id.a1
             }
         }

@@ -1,11 +1,13 @@
 package com.melrodor.ai.ui.main
 
 import androidx.lifecycle.MutableLiveData
+import com.kunminx.architecture.domain.message.MutableResult
 import com.norbevex.basal.base.BaseViewModel
 import com.norbevex.basal.base.request
 import com.norbevex.basal.http.stateCallback.DataUiState
 import com.norbevex.basal.model.AiHotBean
 import com.norbevex.basal.model.CategoryBean
+import com.norbevex.basal.model.CreationListBean
 import com.norbevex.basal.model.GoodsDataState
 import com.norbevex.basal.model.HelpInfo
 import com.norbevex.basal.model.UserBean
@@ -15,14 +17,14 @@ import com.tencent.mmkv.MMKV
 
 class MainViewModel : BaseViewModel() {
     // GD categories
-    val digitalCategoryList = androidx.lifecycle.MutableLiveData<List<com.norbevex.basal.model.CategoryBean>>()
+    val digitalCategoryList = MutableLiveData<List<CategoryBean>>()
 
     fun getGdCategory() = request({ baseRequest.getGdCategory() }, success = {
         digitalCategoryList.value = it
     }, error = { loadErrorValue("${it.errCode},${it.errorMsg}") })
 
     // video templates
-    val vtResult = com.kunminx.architecture.domain.message.MutableResult<ArrayList<com.norbevex.basal.model.CreationListBean>>()
+    val vtResult = MutableResult<ArrayList<CreationListBean>>()
 
     fun getVideoTemplateCategoryList() {
         request({ getBaseRequest().getVideoTemplateCategoryList() }, { vtResult.value = it }, {

@@ -63,7 +63,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
 
             // Order must match fragmentList and the indices in delWorks; adding a title without a
             // fragment leaves a tab with no page.
-            val titleIndo = arrayListOf(
+            val tabTitles = arrayListOf(
                 CategoryBean(0, "数字人对口型", false),
                 CategoryBean(1, "AI创作", false),
                 CategoryBean(2, "AI玩法", false),
@@ -90,7 +90,7 @@ class MineFragment : BaseFragment<BaseViewModel, FragmentMineBinding>() {
 
              // Prevents duplicate tabs when the view is rebuilt.
              tabLayout.removeAllTabs()
-            titleIndo.forEachIndexed { index, category ->
+            tabTitles.forEachIndexed { index, category ->
                 val tabView = View.inflate(tabLayout.context, R.layout.item_mine_tab, null)
                 val title = tabView.findViewById<TextView>(R.id.tvTitle)
                 title.text = category.title

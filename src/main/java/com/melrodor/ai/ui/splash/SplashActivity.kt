@@ -95,18 +95,18 @@ class SplashActivity : BaseActivity<SplashViewModel, SplashActivityBinding>(), D
             mmkv.encode("kschannel", ksChannel)
         }
         if (MMKVUtils.isFirst()) {
-            val str: String = getString(R.string.app_desc)
-            spannableString = SpannableString(str)
+            val appDesc = getString(R.string.app_desc)
+            spannableString = SpannableString(appDesc)
             // The text must contain "《" with at least 6 characters from it on. Otherwise indexOf
             // gives -1 or the end runs past the text, and setSpan throws.
             spannableString.setSpan(
-                spanAgreement, str.indexOf("《"),
-                str.indexOf("《") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                spanAgreement, appDesc.indexOf("《"),
+                appDesc.indexOf("《") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             // With only one "《" in the text, both links cover the same 6 characters.
             spannableString.setSpan(
-                spanPrivacy, str.lastIndexOf("《"),
-                str.lastIndexOf("《") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+                spanPrivacy, appDesc.lastIndexOf("《"),
+                appDesc.lastIndexOf("《") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
             )
 
             showPrivacyDialog(spannableString) {

@@ -12,8 +12,8 @@ abstract class ShowVipGuideDialogBinding(c: DataBindingComponent?, root: View) :
     val c: TextView = root.findViewById(R.id.c)
     override val variableIds = intArrayOf(BindingIds.mType)
 
-    /** setMType: the price counter shows for type 1. */
-    fun b(mType: Int?) {
+    /** The price counter shows for type 1. */
+    fun setMType(mType: Int?) {
         setVariable(BindingIds.mType, mType)
     }
 

@@ -137,7 +137,7 @@ fun Activity.showCoinTipsDialog(listener: ((Boolean) -> Unit)) {
 }
 
 /**
- * Shares the M1 layout with showPrivacyDialog, but reports a Boolean and keeps no counters.
+ * Shares the show_privacy_dialog layout with showPrivacyDialog, but reports a Boolean and keeps no counters.
  */
 fun Activity.showCommonDialog(content: SpannableString,confirmStr:String="同意",cancelStr:String="不同意",listener: (Boolean) -> Unit) {
     val alertDialog = AlertDialog.Builder(this, R.style.b).create()
@@ -730,7 +730,7 @@ fun Activity.showVdVipGuideDialog(listener: ((Boolean) -> Unit)): AlertDialog {
     alertDialog.window!!.decorView.setBackgroundColor(Color.TRANSPARENT)
     // The VideoView is suspended on dismiss so its playback does not outlive the dialog.
     alertDialog.setOnDismissListener {
-        bind?.h?.suspend()
+        bind.h.suspend()
     }
     return alertDialog
 }
@@ -1009,7 +1009,7 @@ fun Activity.showVipGuideDialog(type: Int, listener: ((Int) -> Unit)) {
 
     bind.run {
 
-        b(type)
+        setMType(type)
         if (isCoinVip()) {
             Glide.with(b.context)
                 .load(if (type == 1) R.drawable.F else R.drawable.D)

@@ -17,8 +17,8 @@ fun copyContent(text: String, context: Context = BaseApp.mBaseContext) {
 }
 
 /** The pay event for the Volcano analytics; analytics are logged here, no SDK. */
-fun sendVolcanoPayEvent(goodsId: String, amount: Int) {
-    loge("volcano pay event: goods=$goodsId amount=$amount", "analytics")
+fun sendVolcanoPayEvent(userId: String, amount: Int) {
+    loge("volcano pay event: user=$userId amount=$amount", "analytics")
 }
 
 /** Puts each pair into [intent] as an extra of the value's type. */

@@ -6,7 +6,7 @@ interface MyTimeListener {
     fun onTimeChange(day: String, hour: String, minute: String, second: String, millisecond: String)
 }
 
-/** A countdown of [millis] ms, started at once, reporting the time left every 10 ms; cancle() stops it. */
+/** A countdown of [millis] ms, started at once, reporting the time left every 10 ms. */
 class TimeUtils(millis: Long, private val listener: MyTimeListener) : CountDownTimer(millis, 10) {
     init {
         start()
@@ -19,6 +19,4 @@ class TimeUtils(millis: Long, private val listener: MyTimeListener) : CountDownT
     }
 
     override fun onFinish() = onTick(0)
-
-    fun cancle() = cancel()
 }

@@ -30,7 +30,6 @@ import com.melrodor.ai.utils.sendVolcanoPayEvent
 import com.melrodor.ai.utils.showCommonDialog
 import com.norbevex.basal.Constants
 import com.norbevex.basal.base.DataBindingConfig
-import com.norbevex.basal.model.GoodsDataState
 import com.norbevex.basal.model.UserBean
 import com.norbevex.basal.reform.showToast
 import com.norbevex.basal.utils.MMKVUtils
@@ -130,8 +129,7 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
                     ) { sure ->
                         if (isSend) {
                             if(mViewModel.selGoods.get()!=null){
-                                var temp=mViewModel.selGoods.notN?.actualPrice!!/100
-                               sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),temp)
+                                sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),mViewModel.selGoods.notN?.actualPrice!!/100)
                             }else{
                                 sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),0)
 
@@ -161,8 +159,7 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
                         if (!isFinishing){
                             if (isSend){
                                 if(mViewModel.selGoods.get()!=null){
-                                    var temp=mViewModel.selGoods.notN?.actualPrice!!/100
-                                    sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),temp)
+                                    sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),mViewModel.selGoods.notN?.actualPrice!!/100)
                                 }else{
                                     sendVolcanoPayEvent(mmkv.decodeString("userId").toString(),0)
 
@@ -200,7 +197,7 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
 
         mViewModel.vipGoods.observe(this) {
             if (it.isNotEmpty()) {
-                val tempData = it.sortedByDescending { i->i.actualPrice }
+                val tempData = it.sortedByDescending { goods -> goods.actualPrice }
                     .toMutableList()
                     .apply { this[0].select = true }
                 selIndex = 0
@@ -378,10 +375,10 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
                 finish()
             } else {
                 if (!displayedDialog) {
-                    val perDay = (mViewModel.maxGoods.get() as? GoodsDataState)?.perDay ?: ""
+                    val perDay = mViewModel.maxGoods.get()?.perDay ?: ""
                     //核心埋点  付费开通会员页挽留
                     sendNoVipTalkingDataEvent("Membership_payment_retention")
-                    VipDialog(this@VipVideoActivity, perDay.replace("¥","")){ type, s->
+                    VipDialog(this@VipVideoActivity, perDay.replace("¥","")){ type, goods ->
                         if (type == "cancel"){ //原价
                             //核心埋点
                             sendNoVipTalkingDataEvent("Pay_to_retain_original_price")
@@ -390,14 +387,14 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
                             //价格点击继续
                             //核心埋点
                             sendNoVipTalkingDataEvent("Paid_retention_continues")
-                            if (s == null) {
+                            if (goods == null) {
                                 if (mViewModel.selGoods.get() == null) {
                                     showToast(this@VipVideoActivity,"请选择要购买的会员类型")
                                     return@VipDialog
                                 }
                                 buyVip()
                             } else {
-                                mViewModel.selGoods.set(s)
+                                mViewModel.selGoods.set(goods)
                                 buyVip()
                             }
                         }
@@ -455,7 +452,7 @@ class VipVideoActivity: BaseActivity<VipVideoViewModel, ActivityVipVideoBinding>
     }
 
     override fun onDestroy() {
-        timeCount?.cancle()
+        timeCount?.cancel()
         super.onDestroy()
     }
 
